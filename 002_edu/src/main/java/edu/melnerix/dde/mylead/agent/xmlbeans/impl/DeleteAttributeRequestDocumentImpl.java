@@ -1,0 +1,90 @@
+package edu.melnerix.dde.mylead.agent.xmlbeans.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML document.
+ * This is a document type.
+ *
+ * This is a complex type.
+ */
+public class DeleteAttributeRequestDocumentImpl extends XmlComplexContentImpl implements edu.melnerix.dde.mylead.agent.xmlbeans.DeleteAttributeRequestDocument
+{
+    
+    /**
+     * Built by the XMLBeans type system with the schema type for this document; the instance is
+     * empty until a store is attached.
+     */
+    public DeleteAttributeRequestDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Namespace and local name must match the schema exactly, or lookups in the store find
+     * nothing.
+     */
+    private static final QName DELETEATTRIBUTEREQUEST$0 = 
+        new QName("http://mylead.dde.melnerix.edu/namespace/agent/3.0/types", "DeleteAttributeRequest");
+    
+    
+    /**
+     * Gets the "DeleteAttributeRequest" element
+     */
+    public edu.melnerix.dde.mylead.agent.xmlbeans.DeleteAttributeRequestType getDeleteAttributeRequest()
+    {
+        // Every accessor locks the shared monitor so reads and writes on the same document do not
+        // interleave.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            edu.melnerix.dde.mylead.agent.xmlbeans.DeleteAttributeRequestType target = null;
+            target = (edu.melnerix.dde.mylead.agent.xmlbeans.DeleteAttributeRequestType)get_store().find_element_user(DELETEATTRIBUTEREQUEST$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "DeleteAttributeRequest" element
+     */
+    public void setDeleteAttributeRequest(edu.melnerix.dde.mylead.agent.xmlbeans.DeleteAttributeRequestType deleteAttributeRequest)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            edu.melnerix.dde.mylead.agent.xmlbeans.DeleteAttributeRequestType target = null;
+            target = (edu.melnerix.dde.mylead.agent.xmlbeans.DeleteAttributeRequestType)get_store().find_element_user(DELETEATTRIBUTEREQUEST$0, 0);
+            // Set creates the element on first use, so it works on an empty document as well as a
+            // filled one.
+            if (target == null)
+            {
+                target = (edu.melnerix.dde.mylead.agent.xmlbeans.DeleteAttributeRequestType)get_store().add_element_user(DELETEATTRIBUTEREQUEST$0);
+            }
+            // Copies the given value's content into the stored element; the argument itself is not
+            // attached.
+            target.set(deleteAttributeRequest);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "DeleteAttributeRequest" element
+     */
+    public edu.melnerix.dde.mylead.agent.xmlbeans.DeleteAttributeRequestType addNewDeleteAttributeRequest()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            edu.melnerix.dde.mylead.agent.xmlbeans.DeleteAttributeRequestType target = null;
+            // Always appends another element, even if one already exists, unlike the setter.
+            target = (edu.melnerix.dde.mylead.agent.xmlbeans.DeleteAttributeRequestType)get_store().add_element_user(DELETEATTRIBUTEREQUEST$0);
+            return target;
+        }
+    }
+}
