@@ -1,0 +1,13 @@
+// Stand-in for the xsul SOAP library (not served by any registry): a sign-in handler kept by name
+// only (see XHandler).
+package xsul.xhandler.client;
+
+import xsul.xhandler.XHandler;
+
+public class ClientSignatureHandler extends XHandler
+{
+    public ClientSignatureHandler(String name)
+    {
+        super(name);
+    }
+}
