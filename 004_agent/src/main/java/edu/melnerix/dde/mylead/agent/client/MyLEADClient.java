@@ -51,7 +51,7 @@ class MyLEADClient
 	public static final String REQUIRED_XSUL_VERSION = "2.8.2";
 
 	// sample LEAD metadata document, split around the resource ID and the optional namelist theme
-	private static final String leadObjectPt1 = "<lead:LEADresource xmlns:lead=\"http://schemas.leadproject.org/2007/01/lms/lead\"   xmlns:elem=\"http://schemas.leadproject.org/2007/01/lms/leadelements\"   xmlns:fgdc=\"http://schemas.leadproject.org/2007/01/lms/fgdc\" > \n  <elem:resourceID xmlns:lead=\"http://schemas.leadproject.org/2007/01/lms/leadelements\">";
+	private static final String leadObjectPt1 = "<lead:LEADresource xmlns:lead=\"LEAD\"   xmlns:elem=\"LEADElements\"   xmlns:fgdc=\"FGDC\" > \n  <elem:resourceID xmlns:lead=\"LEADElements\">";
 	/**
 	 * Pt2 starts with the closing resourceID tag and stops inside an open lead:keywords element.
 	 * That leaves room for leadTheme1/leadTheme2 before leadObjectPt3.

@@ -243,11 +243,8 @@ public class MyLEADFileClient {
             // invalid location fails here, before the stub is created.
             WSIFClient wcl = XmlBeansWSIFRuntime.newClient(wsdlLoc);
             
-            // The metadata is built from MyLEADClient's fragments, not the
-            // leadObjectPt1/leadObjectPt2 fields declared in this class, so edits to the strings
-            // here do not change what main sends. "2222" becomes the text of the resourceID
-            // element between the two parts.
-            String metadata = MyLEADClient.leadObjectPt1 + "2222" + MyLEADClient.leadObjectPt2;
+            // "2222" becomes the text of the resourceID element between the two parts.
+            String metadata = leadObjectPt1 + "2222" + leadObjectPt2;
                         
             // The stub is generated dynamically from the WSDL against the MyLEADAgent_PortType
             // interface. If the WSDL's operations do not match that interface, the failure shows

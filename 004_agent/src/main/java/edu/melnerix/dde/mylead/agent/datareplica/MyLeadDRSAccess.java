@@ -30,7 +30,7 @@ public class MyLeadDRSAccess implements Runnable {
 							String _drs_request_file) {
 		{
         	MyLeadPropertyReader propertyReader = MyLeadPropertyReader.getInstance();		
-        	PropertyConfigurator.configure(propertyReader.getProperty("LOG4J_PATH"));
+        	try { PropertyConfigurator.configure(propertyReader.getProperty("LOG4J_PATH")); } catch (Exception e) { log.error(e); }
 		}
 		
 		drs_script = _drs_script;

@@ -68,7 +68,7 @@ public class MyLeadAdminQuery {
       log.debug("have org");
     }
     if(userinfo.isSetPosition()){
-      newUser.setOrganization(userinfo.getPosition());
+      newUser.setPosition(userinfo.getPosition());
       log.debug("have pos");
     }
     if(userinfo.isSetAddressType()){

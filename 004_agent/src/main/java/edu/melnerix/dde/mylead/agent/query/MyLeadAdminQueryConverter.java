@@ -23,6 +23,6 @@ public class MyLeadAdminQueryConverter {
 	 */
 	private MyLeadAdminQueryConverter() {
 		MyLeadPropertyReader propertyReader = MyLeadPropertyReader.getInstance();
-		PropertyConfigurator.configure(propertyReader.getProperty("LOG4J_PATH"));
+		try { PropertyConfigurator.configure(propertyReader.getProperty("LOG4J_PATH")); } catch (Exception e) { log.error(e); }
 	}
 }

@@ -26,7 +26,7 @@ public class MyLeadExperimentTimer {
 
 	public MyLeadExperimentTimer(long _startedtime) {
 		MyLeadPropertyReader propertyReader = MyLeadPropertyReader.getInstance();
-		PropertyConfigurator.configure(propertyReader.getProperty("LOG4J_PATH"));
+		try { PropertyConfigurator.configure(propertyReader.getProperty("LOG4J_PATH")); } catch (Exception e) { log.error(e); }
 
 		timer = new Timer();
 		startedtime = _startedtime;

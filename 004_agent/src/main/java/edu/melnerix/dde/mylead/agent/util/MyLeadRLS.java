@@ -21,7 +21,7 @@ public class MyLeadRLS {
 
     public MyLeadRLS() {
         MyLeadPropertyReader propertyReader = MyLeadPropertyReader.getInstance();
-        PropertyConfigurator.configure(propertyReader.getProperty("LOG4J_PATH"));
+        try { PropertyConfigurator.configure(propertyReader.getProperty("LOG4J_PATH")); } catch (Exception e) { log.error(e); }
         log.debug("MyLEAD RLS is running.");
 
         try {
