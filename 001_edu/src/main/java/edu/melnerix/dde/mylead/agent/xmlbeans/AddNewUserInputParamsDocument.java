@@ -19,7 +19,7 @@ public interface AddNewUserInputParamsDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(AddNewUserInputParamsDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("addnewuserinputparams8533doctype");
+      "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("addnewuserinputparams4cc5doctype");
     
   /**
    * Returns null when the document has no root element yet, as with a document fresh from

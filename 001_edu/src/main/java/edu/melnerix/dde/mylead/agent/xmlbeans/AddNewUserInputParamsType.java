@@ -17,7 +17,7 @@ public interface AddNewUserInputParamsType extends XmlObject {
    * come from one compiled schema resource.
    */
   public static final SchemaType type =
-      (SchemaType) XmlBeans.typeSystemForClassLoader(AddNewUserInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("addnewuserinputparamstype09a9type");
+      (SchemaType) XmlBeans.typeSystemForClassLoader(AddNewUserInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("addnewuserinputparamstype6488type");
     
   /**
    * Plain string view of the element; returns null when the element is absent.

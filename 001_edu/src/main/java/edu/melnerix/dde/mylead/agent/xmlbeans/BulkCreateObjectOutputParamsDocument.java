@@ -17,7 +17,7 @@ public interface BulkCreateObjectOutputParamsDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(BulkCreateObjectOutputParamsDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("bulkcreateobjectoutputparams6ac7doctype");
+      "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("bulkcreateobjectoutputparams19b1doctype");
     
   /**
    * Returns null until a root element has been set or added.

@@ -20,7 +20,7 @@ public interface BulkRegisterFileInputParamsType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BulkRegisterFileInputParamsType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E")
-            .resolveHandle("bulkregisterfileinputparamstype11c2type");
+            .resolveHandle("bulkregisterfileinputparamstype6ca1type");
     
     /**
      * Gets the "UID" element

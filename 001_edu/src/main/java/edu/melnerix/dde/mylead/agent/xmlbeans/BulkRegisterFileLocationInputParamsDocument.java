@@ -20,7 +20,7 @@ public interface BulkRegisterFileLocationInputParamsDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BulkRegisterFileLocationInputParamsDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E")
-            .resolveHandle("bulkregisterfilelocationinputparams9757doctype");
+            .resolveHandle("bulkregisterfilelocationinputparams7f21doctype");
     
     /**
      * Gets the "BulkRegisterFileLocationInputParams" element

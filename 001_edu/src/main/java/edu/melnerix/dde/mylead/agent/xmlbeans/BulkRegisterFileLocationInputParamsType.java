@@ -19,7 +19,7 @@ public interface BulkRegisterFileLocationInputParamsType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BulkRegisterFileLocationInputParamsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E")
-            .resolveHandle("bulkregisterfilelocationinputparamstype0dcdtype");
+            .resolveHandle("bulkregisterfilelocationinputparamstype68actype");
 
     /**
      * Plain getters return the Java value; the x-prefixed forms return the live XmlString node, so

@@ -16,7 +16,7 @@ public interface CreateCollectionInputParamsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CreateCollectionInputParamsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle(
-            "createcollectioninputparamsf2e3doctype");
+            "createcollectioninputparams9515doctype");
 
     /**
      * Returns the root content, or null when the document has no root element yet, as happens with

@@ -24,7 +24,7 @@ public interface CreateCollectionInputParamsType extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateCollectionInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("createcollectioninputparamstyped359type");
+            XmlBeans.typeSystemForClassLoader(CreateCollectionInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("createcollectioninputparamstype2e38type");
     
     /**
      * Gets the "UID" element

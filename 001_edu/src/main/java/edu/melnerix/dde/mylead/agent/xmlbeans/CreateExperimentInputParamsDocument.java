@@ -22,7 +22,7 @@ public interface CreateExperimentInputParamsDocument extends XmlObject
      * the handle string must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateExperimentInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("createexperimentinputparamsf3a4doctype");
+            XmlBeans.typeSystemForClassLoader(CreateExperimentInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("createexperimentinputparamsac74doctype");
     
     /**
      * Gets the "createExperimentInputParams" element

@@ -22,7 +22,7 @@ public interface CreateExperimentInputParamsType extends XmlObject
      * instances of the two types cannot be cast to each other.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreateExperimentInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("createexperimentinputparamstype8b9atype");
+            XmlBeans.typeSystemForClassLoader(CreateExperimentInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("createexperimentinputparamstypee679type");
     
     /**
      * Gets the "UID" element

@@ -14,7 +14,7 @@ public interface CreateObjectOutputParamsDocument extends org.apache.xmlbeans.Xm
      * handle string must stay in step with the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateObjectOutputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("createobjectoutputparams3915doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateObjectOutputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("createobjectoutputparams1523doctype");
     
     /**
      * Gets the "createObjectOutputParams" element

@@ -11,7 +11,7 @@ public interface CreateObjectOutputParamsType extends org.apache.xmlbeans.XmlObj
      * shipped together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateObjectOutputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("createobjectoutputparamstypeba6btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateObjectOutputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("createobjectoutputparamstype73f6type");
     
     /**
      * Gets the "resourceID" element

@@ -11,7 +11,7 @@ public interface CreateProjectInputParamsDocument extends org.apache.xmlbeans.Xm
      * loading this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateProjectInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("createprojectinputparams0b92doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateProjectInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("createprojectinputparams9246doctype");
     
     /**
      * Gets the "createProjectInputParams" element

@@ -30,7 +30,7 @@ public interface CreateProjectInputParamsType extends XmlObject {
      * loader. If the schema jar is absent or its handle differs, class initialization fails and
      * every Factory call fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateProjectInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("createprojectinputparamstype0668type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateProjectInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("createprojectinputparamstype6147type");
 
     /**
      * Plain getters return the element text converted to a Java value; the x-prefixed variants

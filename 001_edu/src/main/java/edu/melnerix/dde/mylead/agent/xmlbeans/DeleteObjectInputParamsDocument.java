@@ -26,7 +26,7 @@ public interface DeleteObjectInputParamsDocument extends XmlObject {
      * Shares the compiled type-system name with the other bean types of this package, so all of
      * them must come from the same schema build and the same class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteObjectInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("deleteobjectinputparamsc453doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteObjectInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("deleteobjectinputparamsf1a5doctype");
 
     /**
      * Returns the root element's content, or null when the document has no such element yet, for

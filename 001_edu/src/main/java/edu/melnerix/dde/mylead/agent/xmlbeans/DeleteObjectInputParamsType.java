@@ -27,7 +27,7 @@ public interface DeleteObjectInputParamsType extends XmlObject {
      * Handle resolution fails at class load time if the generated schema resources for this type
      * system are missing from the class path.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteObjectInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("deleteobjectinputparamstypef4c9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteObjectInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("deleteobjectinputparamstype4fa8type");
 
     /**
      * Returns null when the DN element is absent, so callers must check before use.

@@ -15,7 +15,7 @@ public interface DeleteObjectOutputParamsDocument extends XmlObject
      * initialisation fails and every Factory call with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteObjectOutputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("deleteobjectoutputparamse884doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteObjectOutputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("deleteobjectoutputparams5394doctype");
     
     /**
      * Gets the "deleteObjectOutputParams" element

@@ -14,7 +14,7 @@ public interface DeleteObjectOutputParamsType extends XmlObject
      * schema or the handle lookup fails at class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteObjectOutputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("deleteobjectoutputparamstype1a5atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteObjectOutputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("deleteobjectoutputparamstyped3e5type");
     
     /**
      * Gets the "results" element

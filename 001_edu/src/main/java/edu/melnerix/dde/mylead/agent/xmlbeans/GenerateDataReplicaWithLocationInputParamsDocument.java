@@ -12,7 +12,7 @@ public interface GenerateDataReplicaWithLocationInputParamsDocument extends org.
      * the same class path, loading the interface fails before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenerateDataReplicaWithLocationInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("generatedatareplicawithlocationinputparams96bbdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenerateDataReplicaWithLocationInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("generatedatareplicawithlocationinputparams6c3ddoctype");
     
     /**
      * Gets the "GenerateDataReplicaWithLocationInputParams" element

@@ -13,7 +13,7 @@ public interface GenerateDataReplicaWithLocationInputParamsType extends org.apac
      * found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenerateDataReplicaWithLocationInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("generatedatareplicawithlocationinputparamstype3911type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenerateDataReplicaWithLocationInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("generatedatareplicawithlocationinputparamstype93f0type");
     
     /**
      * Gets the "UID" element

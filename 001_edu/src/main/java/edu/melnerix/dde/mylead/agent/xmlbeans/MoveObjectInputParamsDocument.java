@@ -18,7 +18,7 @@ public interface MoveObjectInputParamsDocument extends XmlObject
      * missing, class initialization fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MoveObjectInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("moveobjectinputparamsf7addoctype");
+        XmlBeans.typeSystemForClassLoader(MoveObjectInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("moveobjectinputparams298bdoctype");
     
     /**
      * Gets the "moveObjectInputParams" element

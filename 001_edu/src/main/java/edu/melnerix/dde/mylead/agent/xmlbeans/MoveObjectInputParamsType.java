@@ -17,7 +17,7 @@ public interface MoveObjectInputParamsType extends XmlObject
      * come from one set of generated schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MoveObjectInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("moveobjectinputparamstypeaf23type");
+        XmlBeans.typeSystemForClassLoader(MoveObjectInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("moveobjectinputparamstype0a02type");
     
     /**
      * Gets the "DN" element

@@ -17,7 +17,7 @@ public interface MoveObjectOutputParamsDocument extends XmlObject
      * depend on one set of generated resources loaded by this class's loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MoveObjectOutputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("moveobjectoutputparams206adoctype");
+        XmlBeans.typeSystemForClassLoader(MoveObjectOutputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("moveobjectoutputparams186edoctype");
     
     /**
      * Gets the "moveObjectOutputParams" element

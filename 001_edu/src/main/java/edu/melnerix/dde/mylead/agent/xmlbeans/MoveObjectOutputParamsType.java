@@ -13,7 +13,7 @@ public interface MoveObjectOutputParamsType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MoveObjectOutputParamsType.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E")
-			.resolveHandle("moveobjectoutputparamstypeab40type");
+			.resolveHandle("moveobjectoutputparamstype64cbtype");
 
 	/**
 	 * Results and fault message have no isSet or unset pair, so the schema holds them as plain

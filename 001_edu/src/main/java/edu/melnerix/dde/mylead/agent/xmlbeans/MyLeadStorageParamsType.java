@@ -12,7 +12,7 @@ public interface MyLeadStorageParamsType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MyLeadStorageParamsType.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E")
-			.resolveHandle("myleadstorageparamstype1d12type");
+			.resolveHandle("myleadstorageparamstypec2fbtype");
 
 	/**
 	 * Global ID, access URL and nickname each come with isSet and unset, so each may be absent;

@@ -14,7 +14,7 @@ public interface MyLeadUserParamsType extends org.apache.xmlbeans.XmlObject
      * Factory method passes this handle, so they all build or check against the same schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MyLeadUserParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("myleaduserparamstype89a4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MyLeadUserParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("myleaduserparamstype2f8dtype");
     
     /**
      * Gets the "DN" element

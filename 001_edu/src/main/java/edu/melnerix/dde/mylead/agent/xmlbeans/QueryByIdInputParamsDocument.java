@@ -13,7 +13,7 @@ public interface QueryByIdInputParamsDocument extends org.apache.xmlbeans.XmlObj
      * metadata cannot be found through this class's loader, class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryByIdInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("querybyidinputparams3035doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryByIdInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("querybyidinputparams0203doctype");
     
     /**
      * Gets the "queryByIdInputParams" element

@@ -16,7 +16,7 @@ public interface QueryByIdInputParamsType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryByIdInputParamsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("querybyidinputparamstype998btype");
+            "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("querybyidinputparamstypef46atype");
     
     /**
      * Gets the "UserDN" element

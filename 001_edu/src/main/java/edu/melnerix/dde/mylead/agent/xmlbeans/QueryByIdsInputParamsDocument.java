@@ -13,7 +13,7 @@ public interface QueryByIdsInputParamsDocument extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryByIdsInputParamsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("querybyidsinputparams1404doctype");
+            "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("querybyidsinputparams9814doctype");
     
     /**
      * Gets the "QueryByIdsInputParams" element

@@ -13,7 +13,7 @@ public interface QueryByIdsInputParamsType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryByIdsInputParamsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("querybyidsinputparamstypec7fatype");
+            "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("querybyidsinputparamstype22d9type");
     
     /**
      * Gets the "UserDN" element

@@ -19,7 +19,7 @@ public interface QueryLeadInputParamsDocument extends XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 QueryLeadInputParamsDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle(
-                "queryleadinputparams776bdoctype");
+                "queryleadinputparamsa18ddoctype");
 
     /**
      * Returns the single root element of the document. On a freshly created, empty document

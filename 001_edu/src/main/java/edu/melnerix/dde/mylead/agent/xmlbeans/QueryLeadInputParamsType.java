@@ -18,7 +18,7 @@ public interface QueryLeadInputParamsType extends XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 QueryLeadInputParamsType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle(
-                "queryleadinputparamstype55c1type");
+                "queryleadinputparamstypeb0a0type");
 
     /**
      * Returns the value as plain Java. If the element is missing, the result is null rather than

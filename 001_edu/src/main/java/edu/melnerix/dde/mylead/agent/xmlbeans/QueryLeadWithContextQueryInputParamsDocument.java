@@ -18,7 +18,7 @@ public interface QueryLeadWithContextQueryInputParamsDocument extends XmlObject 
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 QueryLeadWithContextQueryInputParamsDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle(
-                "queryleadwithcontextqueryinputparams832cdoctype");
+                "queryleadwithcontextqueryinputparams0decdoctype");
 
     /**
      * Returns the single root element. A newly created document has none yet; use addNew to create

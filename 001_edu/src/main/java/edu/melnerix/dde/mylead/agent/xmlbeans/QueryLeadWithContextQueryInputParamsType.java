@@ -22,7 +22,7 @@ public interface QueryLeadWithContextQueryInputParamsType extends XmlObject {
       .typeSystemForClassLoader(
           QueryLeadWithContextQueryInputParamsType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E")
-      .resolveHandle("queryleadwithcontextqueryinputparamstypeb902type");
+      .resolveHandle("queryleadwithcontextqueryinputparamstype13e1type");
 
   /**
    * Gets the "userDN" element

@@ -20,7 +20,7 @@ public interface QueryOutputParamsDocument extends XmlObject {
       .typeSystemForClassLoader(
           QueryOutputParamsDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E")
-      .resolveHandle("queryoutputparams5c70doctype");
+      .resolveHandle("queryoutputparams5d28doctype");
 
   /**
    * Gets the "queryOutputParams" element

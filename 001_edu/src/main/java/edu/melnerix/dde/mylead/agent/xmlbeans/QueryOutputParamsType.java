@@ -21,7 +21,7 @@ public interface QueryOutputParamsType extends XmlObject {
       .typeSystemForClassLoader(
           QueryOutputParamsType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E")
-      .resolveHandle("queryoutputparamstype8266type");
+      .resolveHandle("queryoutputparamstype3bf1type");
 
   /**
    * Gets the "queryResult" element

@@ -30,7 +30,7 @@ public interface QueryWorkspaceInputParamsDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					QueryWorkspaceInputParamsDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E")
-			.resolveHandle("queryworkspaceinputparams7850doctype");
+			.resolveHandle("queryworkspaceinputparamsbd48doctype");
 
 	/**
 	 * Gets the "QueryWorkspaceInputParams" element

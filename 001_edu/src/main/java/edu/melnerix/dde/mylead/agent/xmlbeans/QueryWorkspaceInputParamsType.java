@@ -20,7 +20,7 @@ public interface QueryWorkspaceInputParamsType extends XmlObject {
 			.typeSystemForClassLoader(
 					QueryWorkspaceInputParamsType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E")
-			.resolveHandle("queryworkspaceinputparamstype9e46type");
+			.resolveHandle("queryworkspaceinputparamstypef925type");
 
 	/**
 	 * Gets the "userDN" element

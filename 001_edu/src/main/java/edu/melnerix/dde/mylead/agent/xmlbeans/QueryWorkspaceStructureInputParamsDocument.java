@@ -20,7 +20,7 @@ public interface QueryWorkspaceStructureInputParamsDocument extends XmlObject {
 					QueryWorkspaceStructureInputParamsDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E")
-			.resolveHandle("queryworkspacestructureinputparams4069doctype");
+			.resolveHandle("queryworkspacestructureinputparamsf84fdoctype");
 
 	/**
 	 * Gets the "QueryWorkspaceStructureInputParams" element

@@ -19,7 +19,7 @@ public interface QueryWorkspaceStructureInputParamsType extends XmlObject
      * this type fails after it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(QueryWorkspaceStructureInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("queryworkspacestructureinputparamstype4bbftype");
+        XmlBeans.typeSystemForClassLoader(QueryWorkspaceStructureInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("queryworkspacestructureinputparamstypea69etype");
     
     /**
      * Returns the user DN as plain text; the typed xget form below gives the underlying schema

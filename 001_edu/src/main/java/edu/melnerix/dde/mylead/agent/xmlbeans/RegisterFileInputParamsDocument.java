@@ -18,7 +18,7 @@ public interface RegisterFileInputParamsDocument extends XmlObject
      * compiled type system, so the two must be regenerated together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RegisterFileInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("registerfileinputparamsfdbedoctype");
+        XmlBeans.typeSystemForClassLoader(RegisterFileInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("registerfileinputparamse59adoctype");
     
     /**
      * Gets the root content element of this document.

@@ -18,7 +18,7 @@ public interface RegisterFileInputParamsType extends XmlObject
      * type without the document wrapper element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RegisterFileInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("registerfileinputparamstype80b4type");
+        XmlBeans.typeSystemForClassLoader(RegisterFileInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("registerfileinputparamstypedb93type");
     
     /**
      * Text value of the UID element.

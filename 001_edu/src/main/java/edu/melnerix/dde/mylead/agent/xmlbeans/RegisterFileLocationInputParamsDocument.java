@@ -25,7 +25,7 @@ public interface RegisterFileLocationInputParamsDocument extends XmlObject
      * initialization and every later use of this interface fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((RegisterFileLocationInputParamsDocumentClassLookup.registerFileLocationInputParamsDocumentClass == null ? (RegisterFileLocationInputParamsDocumentClassLookup.registerFileLocationInputParamsDocumentClass = RegisterFileLocationInputParamsDocumentClassLookup.classForName("edu.melnerix.dde.mylead.agent.xmlbeans.RegisterFileLocationInputParamsDocument")) : RegisterFileLocationInputParamsDocumentClassLookup.registerFileLocationInputParamsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("registerfilelocationinputparamsb549doctype");
+        XmlBeans.typeSystemForClassLoader((RegisterFileLocationInputParamsDocumentClassLookup.registerFileLocationInputParamsDocumentClass == null ? (RegisterFileLocationInputParamsDocumentClassLookup.registerFileLocationInputParamsDocumentClass = RegisterFileLocationInputParamsDocumentClassLookup.classForName("edu.melnerix.dde.mylead.agent.xmlbeans.RegisterFileLocationInputParamsDocument")) : RegisterFileLocationInputParamsDocumentClassLookup.registerFileLocationInputParamsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("registerfilelocationinputparams1f6fdoctype");
     
     /**
      * Gets the "registerFileLocationInputParams" element

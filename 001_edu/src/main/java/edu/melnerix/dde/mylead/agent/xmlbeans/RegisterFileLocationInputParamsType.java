@@ -23,7 +23,7 @@ public interface RegisterFileLocationInputParamsType extends XmlObject
      * every use of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((RegisterFileLocationInputParamsTypeClassLookup.registerFileLocationInputParamsTypeClass == null ? (RegisterFileLocationInputParamsTypeClassLookup.registerFileLocationInputParamsTypeClass = RegisterFileLocationInputParamsTypeClassLookup.classForName("edu.melnerix.dde.mylead.agent.xmlbeans.RegisterFileLocationInputParamsType")) : RegisterFileLocationInputParamsTypeClassLookup.registerFileLocationInputParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("registerfilelocationinputparamstype6abftype");
+        XmlBeans.typeSystemForClassLoader((RegisterFileLocationInputParamsTypeClassLookup.registerFileLocationInputParamsTypeClass == null ? (RegisterFileLocationInputParamsTypeClassLookup.registerFileLocationInputParamsTypeClass = RegisterFileLocationInputParamsTypeClassLookup.classForName("edu.melnerix.dde.mylead.agent.xmlbeans.RegisterFileLocationInputParamsType")) : RegisterFileLocationInputParamsTypeClassLookup.registerFileLocationInputParamsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("registerfilelocationinputparamstypec59etype");
     
     /**
      * Gets the "UID" element

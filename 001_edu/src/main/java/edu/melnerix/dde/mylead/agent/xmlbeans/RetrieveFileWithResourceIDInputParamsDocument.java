@@ -15,7 +15,7 @@ public interface RetrieveFileWithResourceIDInputParamsDocument extends org.apach
      * Factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveFileWithResourceIDInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("retrievefilewithresourceidinputparams9e36doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveFileWithResourceIDInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("retrievefilewithresourceidinputparams5422doctype");
     
     /**
      * Gets the retrieveFileWithResourceIDInputParams element

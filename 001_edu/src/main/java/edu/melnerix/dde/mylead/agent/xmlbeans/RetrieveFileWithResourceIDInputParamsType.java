@@ -14,7 +14,7 @@ public interface RetrieveFileWithResourceIDInputParamsType extends org.apache.xm
      * line up.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveFileWithResourceIDInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("retrievefilewithresourceidinputparamstypec92ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveFileWithResourceIDInputParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("retrievefilewithresourceidinputparamstype240btype");
     
     /**
      * Gets the UID element

@@ -12,7 +12,7 @@ public interface SimpleBooleanParamsDocument extends org.apache.xmlbeans.XmlObje
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleBooleanParamsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("simplebooleanparamsed3fdoctype");
+                    "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("simplebooleanparamse639doctype");
     
     /**
      * Gets the "SimpleBooleanParams" element

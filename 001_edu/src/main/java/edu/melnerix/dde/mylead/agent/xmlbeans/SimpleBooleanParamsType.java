@@ -12,7 +12,7 @@ public interface SimpleBooleanParamsType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleBooleanParamsType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("simplebooleanparamstype4fb5type");
+                    "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("simplebooleanparamstypef59etype");
 
     /**
      * Gets the "simpleBoolean" element

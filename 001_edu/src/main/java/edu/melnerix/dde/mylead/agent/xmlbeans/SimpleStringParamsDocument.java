@@ -11,7 +11,7 @@ public interface SimpleStringParamsDocument extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleStringParamsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("simplestringparams8fdedoctype");
+                    "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("simplestringparams977adoctype");
 
     /**
      * Gets the "SimpleStringParams" element

@@ -13,7 +13,7 @@ public interface SimpleStringParamsType extends org.apache.xmlbeans.XmlObject
      * same handle, which ties each created or parsed object to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleStringParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("simplestringparamstypeb8b4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleStringParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("simplestringparamstype5e9dtype");
     
     /**
      * Gets the "SimpleString" element

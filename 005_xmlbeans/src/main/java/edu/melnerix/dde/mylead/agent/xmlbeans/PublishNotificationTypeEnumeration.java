@@ -13,7 +13,7 @@ public interface PublishNotificationTypeEnumeration extends org.apache.xmlbeans.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublishNotificationTypeEnumeration.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBD0A8AB57B862D1F97B158C2DF747277").resolveHandle("publishnotificationtypeenumeration5acbtype");
+            "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("publishnotificationtypeenumeration2a2dtype");
     
     /**
      * Returns the shared Enum constant for the current string value. Because the type is a string

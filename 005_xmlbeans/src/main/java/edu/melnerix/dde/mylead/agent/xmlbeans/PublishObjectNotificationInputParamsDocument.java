@@ -31,8 +31,8 @@ public interface PublishObjectNotificationInputParamsDocument extends XmlObject
                  "edu.melnerix.dde.mylead.agent.xmlbeans.PublishObjectNotificationInputParamsDocument"))
           : PublishObjectNotificationInputParamsDocumentHelper.documentClass)
             .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sBD0A8AB57B862D1F97B158C2DF747277")
-          .resolveHandle("publishobjectnotificationinputparams3fd6doctype");
+          "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E")
+          .resolveHandle("publishobjectnotificationinputparamse682doctype");
     
   /**
    * Gets the publish object notification input params element

@@ -29,8 +29,8 @@ public interface PublishObjectNotificationInputParamsType extends XmlObject
                  "edu.melnerix.dde.mylead.agent.xmlbeans.PublishObjectNotificationInputParamsType"))
           : PublishObjectNotificationInputParamsTypeHelper.typeClass)
             .getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sBD0A8AB57B862D1F97B158C2DF747277")
-          .resolveHandle("publishobjectnotificationinputparamstype10actype");
+          "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E")
+          .resolveHandle("publishobjectnotificationinputparamstype6b8btype");
     
   /**
    * Gets the DN element

@@ -31,7 +31,7 @@ public interface PublishObjectNotificationOutputParamsDocument extends XmlObject
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             (  PublishObjectNotificationOutputParamsDocumentClassLookup.documentClass == null
              ? (PublishObjectNotificationOutputParamsDocumentClassLookup.documentClass = PublishObjectNotificationOutputParamsDocumentClassLookup.loadClass("edu.melnerix.dde.mylead.agent.xmlbeans.PublishObjectNotificationOutputParamsDocument"))
-             :  PublishObjectNotificationOutputParamsDocumentClassLookup.documentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sBD0A8AB57B862D1F97B158C2DF747277").resolveHandle("publishobjectnotificationoutputparamsdd61doctype");
+             :  PublishObjectNotificationOutputParamsDocumentClassLookup.documentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("publishobjectnotificationoutputparamsfa57doctype");
 
     /**
      * Returns the wrapped element, or null when the document has none yet.

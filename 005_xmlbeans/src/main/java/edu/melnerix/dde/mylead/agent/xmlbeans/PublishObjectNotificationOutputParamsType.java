@@ -31,7 +31,7 @@ public interface PublishObjectNotificationOutputParamsType extends XmlObject {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             (   PublishObjectNotificationOutputParamsTypeClassLookup.typeClass == null
              ? (PublishObjectNotificationOutputParamsTypeClassLookup.typeClass = PublishObjectNotificationOutputParamsTypeClassLookup.loadClass("edu.melnerix.dde.mylead.agent.xmlbeans.PublishObjectNotificationOutputParamsType"))
-             :  PublishObjectNotificationOutputParamsTypeClassLookup.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sBD0A8AB57B862D1F97B158C2DF747277").resolveHandle("publishobjectnotificationoutputparamstype7ad7type");
+             :  PublishObjectNotificationOutputParamsTypeClassLookup.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("publishobjectnotificationoutputparamstype3462type");
 
     /**
      * Returns null when the Results element is absent.

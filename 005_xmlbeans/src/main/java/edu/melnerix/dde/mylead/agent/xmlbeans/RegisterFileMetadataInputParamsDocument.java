@@ -13,7 +13,7 @@ public interface RegisterFileMetadataInputParamsDocument extends org.apache.xmlb
      * must come from one schema compilation on one classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterFileMetadataInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD0A8AB57B862D1F97B158C2DF747277").resolveHandle("registerfilemetadatainputparams068fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterFileMetadataInputParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAB2C775E5A09CD40B6B8C1544BD0788E").resolveHandle("registerfilemetadatainputparamsf6e9doctype");
     
     /**
      * Gets the "registerFileMetadataInputParams" element
