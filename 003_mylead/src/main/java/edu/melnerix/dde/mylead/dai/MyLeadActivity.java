@@ -374,6 +374,8 @@ abstract public class MyLeadActivity extends SQLActivity
     // protected functions
     //--------------------------------------------------------------------
 
+   protected abstract boolean getResult() throws SQLException, ActivitySystemException, ActivityUserException;
+
    /**
     * Opens the database connection if it is not already open.
     *

@@ -1,0 +1,15 @@
+// Stand-in for the OGSA-DAI data service library (no registry serves it): a request the data service refuses to authorise.
+package uk.org.ogsadai.common.exception;
+
+public class AuthorisationException extends Exception
+{
+   public AuthorisationException(String message)
+   {
+      super(message);
+   }
+
+   public AuthorisationException(String message, Throwable cause)
+   {
+      super(message, cause);
+   }
+}
