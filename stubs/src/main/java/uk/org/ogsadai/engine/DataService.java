@@ -103,15 +103,22 @@ public class DataService
       try (InputStream in = exchange.getRequestBody()) {
          in.transferTo(body);
       }
-      String response;
+      String response = "";
       int code = 200;
+      Fault fault = null;
       try {
          response = perform(body.toString(StandardCharsets.UTF_8));
       }
       catch (Fault f) {
-         mLog.error(f.type + ": " + f.getMessage());
+         fault = f;
+      }
+      catch (RuntimeException e) {
+         fault = new Fault("GDSSystemExceptionType", e.toString());
+      }
+      if (fault != null) {
+         mLog.error(fault.type + ": " + fault.getMessage());
          code = 500;
-         response = "<fault type=\"" + f.type + "\">" + escape(f.getMessage()) + "</fault>";
+         response = "<fault type=\"" + fault.type + "\">" + escape(fault.getMessage()) + "</fault>";
       }
       reply(exchange, code, response);
    }
