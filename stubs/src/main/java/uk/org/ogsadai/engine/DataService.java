@@ -26,6 +26,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
+import org.apache.log4j.BasicConfigurator;
+import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -259,10 +261,14 @@ public class DataService
 
    public static void main(String[] args) throws IOException
    {
+      if (!Logger.getRootLogger().getAllAppenders().hasMoreElements()) {
+         // no log4j settings given (-Dlog4j.configuration): log at INFO to the console
+         BasicConfigurator.configure();
+         Logger.getRootLogger().setLevel(Level.INFO);
+      }
       Properties settings = load(args.length > 0 ? args[0] : "mylead-dataservice.properties");
       int port = Integer.parseInt(args.length > 1 ? args[1] : settings.getProperty("port", "8081"));
       port = new DataService(settings).start(port);
       mLog.info("Data service on http://localhost:" + port + "/ogsa/services/");
-      System.out.println("Data service on http://localhost:" + port + "/ogsa/services/");
    }
 }
