@@ -38,6 +38,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import uk.org.ogsadai.activity.sql.SQLActivity;
 import uk.org.ogsadai.common.XMLUtilities;
+import uk.org.ogsadai.common.exception.common.CommonUserException;
 import uk.org.ogsadai.common.exception.engine.activity.ActivitySystemException;
 import uk.org.ogsadai.common.exception.engine.activity.ActivityUserException;
 
@@ -183,7 +184,7 @@ public class DataService
          try {
             activity.setUp(context, mConnectionManager, null);
          }
-         catch (Exception e) {
+         catch (CommonUserException e) {
             throw new Fault("EngineSetupUserExceptionType", e.getMessage());
          }
          activity.processBlock();
