@@ -1166,8 +1166,6 @@ public class MyLeadAddAttrImpl	extends MyLeadActivity{
 							StreamResult strOutput = new StreamResult(strWriter);
 							copyTransformer.transform(domSource, strOutput);
 							outputStr =	strOutput.getWriter().toString();
-							// escape single quotes for SQL
-							outputStr = outputStr.replaceAll("'", "\\\\'");														
 							
 							// now convert it to the MyLEAD format
 							StringReader dataReader = new StringReader(outputStr);		

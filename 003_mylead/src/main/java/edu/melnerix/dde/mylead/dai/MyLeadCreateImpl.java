@@ -324,7 +324,7 @@ protected	int		mBadColls;
 				// Get the object node and then pass all of the data to the newly created object
 				String nodeStr = "";
 
-				// Serialize the object node and replace any single quotes with escaped quotes
+				// Serialize the object node
 				try {
 					// A new transformer is created for each node; with no stylesheet it copies the
 					// node unchanged to text.
@@ -339,9 +339,7 @@ protected	int		mBadColls;
 					
 					String outputStr = strOutput.getWriter().toString();
 					
-					// Each single quote becomes a backslash followed by a quote; for example, it's
-					// becomes it\'s.
-					nodeStr = outputStr.replaceAll("'", "\\\\'");
+					nodeStr = outputStr;
 				} catch( TransformerConfigurationException e) {
 					mBadNodes++;
 					mLog.error("MyLeadCreateImpl - LEAD schema transformation config error:" + e);

@@ -1185,9 +1185,7 @@ public class MyLeadUpdateAttrImpl extends MyLeadActivity{
                                 StreamResult strOutput = new StreamResult(strWriter);
                                 copyTransformer.transform(domSource, strOutput);                               
                                 
-                                // Escape single quotes for use in SQL queries
-                                
-                                String outputStr = strOutput.getWriter().toString().replaceAll("'","\\\\'");
+                                String outputStr = strOutput.getWriter().toString();
                                 StringReader dataReader = new StringReader(outputStr);
                                 Source source = new StreamSource(dataReader);                        
                                 DOMResult domOutput = new DOMResult();
