@@ -118,7 +118,7 @@ main: BEGIN
         LEAVE main;
     END IF;
 
-    INSERT INTO mcs_collection (Global_id, Lead_type, Creator_id, Create_time, Last_modifier_id, Last_modify_time)
+    INSERT INTO mcs_collection (Global_id, Lead_type, Creator_id, Create_Time, Last_Modifier_id, Last_Modify_Time)
     VALUES (pGuid, pLeadType, vWriter, IFNULL(pCreated, NOW()), vWriter, IFNULL(pCreated, NOW()));
     SET pObjId = LAST_INSERT_ID();
 
@@ -145,7 +145,7 @@ main: BEGIN
         LEAVE main;
     END IF;
 
-    INSERT INTO mcs_logical_file (Global_id, Creator_id, Create_time, Last_modifier_id, Last_modify_time)
+    INSERT INTO mcs_logical_file (Global_id, Creator_id, Create_Time, Last_Modifier_id, Last_Modify_Time)
     VALUES (pGuid, vWriter, IFNULL(pCreated, NOW()), vWriter, IFNULL(pCreated, NOW()));
     SET pObjId = LAST_INSERT_ID();
 
@@ -179,16 +179,18 @@ BEGIN
     END IF;
 END //
 
--- Checks whether an attribute (or a group of attributes) at schema position pSchemaPos may be added to an object:
--- pOk is 1 when the position is known and the object holds fewer attributes within that position's part of the
--- schema (Schema_order_id .. Last_child_id) than the position's Cardinality allows (0 = no limit).
--- pClobBase and pAttrBase are the next free Clob_id and Attr_id of the object.
+-- Checks whether an attribute (or a group of attributes, mlAddNode) at schema position pSchemaPos may be added to an
+-- object. The node may occur Max_occurs times under its parent (0 = any number), the parent as often as its own
+-- Max_occurs allows, and so on: the product along the path to the root bounds the node's occurrences in one object.
+-- A group counts as present once when the object holds any attribute within it (Schema_order_id..Last_child_id).
+-- pOk is 1 when the position is known and that bound is not reached yet. pClobBase and pAttrBase are the next free
+-- Clob_id and Attr_id of the object.
 DROP PROCEDURE IF EXISTS spCheckAdd //
 CREATE PROCEDURE spCheckAdd(IN pObjId BIGINT, IN pObjType INT, IN pSchemaPos INT,
                             OUT pClobBase INT, OUT pAttrBase INT, OUT pOk INT)
 BEGIN
     DECLARE vLast INT DEFAULT NULL;
-    DECLARE vMax INT DEFAULT 0;
+    DECLARE vMax, vParent INT DEFAULT 0;
 
     SET pClobBase = 1 + IFNULL((SELECT MAX(Clob_id) FROM lead_attribute_xml
                                  WHERE Object_id = pObjId AND Lead_type = pObjType), 0);
@@ -198,13 +200,21 @@ BEGIN
         SET pAttrBase = 1 + IFNULL((SELECT MAX(Attr_id) FROM collection_attributes WHERE Object_id = pObjId), 0);
     END IF;
 
-    SELECT M.Last_child_id, M.Cardinality INTO vLast, vMax
-      FROM (SELECT Last_child_id, Cardinality FROM mylead_schema_map WHERE Schema_order_id = pSchemaPos
-             UNION ALL SELECT NULL, 0) AS M
+    SELECT M.Last_child_id, M.Max_occurs, M.Parent_order_id INTO vLast, vMax, vParent
+      FROM (SELECT Last_child_id, Max_occurs, Parent_order_id FROM mylead_schema_map
+             WHERE Schema_order_id = pSchemaPos
+             UNION ALL SELECT NULL, 0, 0) AS M
      ORDER BY M.Last_child_id IS NULL LIMIT 1;
-    SET pOk = vLast IS NOT NULL AND (vMax = 0 OR vMax > (SELECT COUNT(*) FROM lead_attribute_xml
-              WHERE Object_id = pObjId AND Lead_type = pObjType
-                AND Schema_order_id BETWEEN pSchemaPos AND GREATEST(vLast, pSchemaPos)));
+    WHILE vParent > 0 AND vMax > 0 DO
+        SET vMax = vMax * IFNULL((SELECT Max_occurs FROM mylead_schema_map WHERE Schema_order_id = vParent), 0),
+            vParent = IFNULL((SELECT Parent_order_id FROM mylead_schema_map WHERE Schema_order_id = vParent), 0);
+    END WHILE;
+
+    SET pOk = vLast IS NOT NULL AND (vMax = 0 OR vMax > IF(vLast > pSchemaPos,
+              EXISTS (SELECT 1 FROM lead_attribute_xml WHERE Object_id = pObjId AND Lead_type = pObjType
+                         AND Schema_order_id BETWEEN pSchemaPos AND vLast),
+              (SELECT COUNT(*) FROM lead_attribute_xml WHERE Object_id = pObjId AND Lead_type = pObjType
+                  AND Schema_order_id = pSchemaPos)));
 END //
 
 -- Sets the modify time and modifier of a collection (pIsFile 0) or file (pIsFile 1) of the user; pStatus 1 = done.
@@ -215,11 +225,11 @@ BEGIN
 
     IF pIsFile = 1 THEN
         SET pStatus = EXISTS (SELECT 1 FROM mcs_logical_file WHERE Data_id = pObjId AND Creator_id = vWriter);
-        UPDATE mcs_logical_file SET Last_modify_time = NOW(), Last_modifier_id = vWriter
+        UPDATE mcs_logical_file SET Last_Modify_Time = NOW(), Last_Modifier_id = vWriter
          WHERE Data_id = pObjId AND Creator_id = vWriter;
     ELSE
         SET pStatus = EXISTS (SELECT 1 FROM mcs_collection WHERE Collection_id = pObjId AND Creator_id = vWriter);
-        UPDATE mcs_collection SET Last_modify_time = NOW(), Last_modifier_id = vWriter
+        UPDATE mcs_collection SET Last_Modify_Time = NOW(), Last_Modifier_id = vWriter
          WHERE Collection_id = pObjId AND Creator_id = vWriter;
     END IF;
 END //
