@@ -162,6 +162,7 @@ public class MyLeadCreateUserImpl extends MyLeadUserActivity {
 			mLog.error("MyLeadCreateUserImpl - error inserting new user" 
 					+ ex);
 			++mBadUsers;
+			status = ReturnType.MYLEAD_INTERNAL_ERROR;
 		} finally {
 			try {
 				// If prepareStatement threw, stmt is still null and the resulting exception is
