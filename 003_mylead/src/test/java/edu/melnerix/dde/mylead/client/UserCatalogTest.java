@@ -1,0 +1,259 @@
+package edu.melnerix.dde.mylead.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import edu.melnerix.dde.mylead.common.LeadStringHolder;
+import edu.melnerix.dde.mylead.common.MyLeadReplica;
+import edu.melnerix.dde.mylead.common.MyLeadStorage;
+import edu.melnerix.dde.mylead.common.MyLeadUser;
+import edu.melnerix.dde.mylead.common.ReturnType;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Date;
+
+import org.junit.Test;
+
+/**
+ * Catalog users, replicas, whiteboards and attribute definitions, through LeadClient and the data
+ * service into mcs_lead.
+ */
+public class UserCatalogTest
+{
+    /** The catalog administrator of the seed data. */
+    private static final String ADMIN = "/O=LEAD/OU=MyLEAD/CN=admin";
+
+    private static String unique(String name)
+    {
+        return name + "-" + System.nanoTime();
+    }
+
+    private static MyLeadUser newUser(String dn)
+    {
+        MyLeadUser user = new MyLeadUser();
+        user.setDn(dn);
+        user.setName("Ann O'Neil");
+        user.setEmail("ann@example.org");
+        user.setAddress("mailing", "1 Main St", "Springfield", "IN", "47401", "USA");
+        MyLeadStorage storage = new MyLeadStorage();
+        storage.setNickname("scratch");
+        storage.setGlobalId("urn:storage:scratch");
+        storage.setAccessUrl("gsiftp://localhost/scratch");
+        storage.addProtocol("gsiftp");
+        user.addStorageResource(storage);
+        return user;
+    }
+
+    private static String query(String sql, String value) throws Exception
+    {
+        PreparedStatement stmt = CatalogTestSupport.db().prepareStatement(sql);
+        try {
+            stmt.setString(1, value);
+            ResultSet rs = stmt.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        }
+        finally {
+            stmt.close();
+        }
+    }
+
+    private static MyLeadReplica newReplica(String nickname)
+    {
+        MyLeadReplica replica = new MyLeadReplica();
+        replica.setNickname(nickname);
+        replica.setServiceUrl("http://localhost:8081/ogsa/services/mylead");
+        replica.setLocation("Bloomington");
+        replica.setType(1);
+        replica.setPort(8081);
+        replica.setUpdateDate(new Date(1136073600000L));
+        replica.setUpdateDesc("initial load");
+        return replica;
+    }
+
+    @Test
+    public void createUserWithDefaultProject() throws Exception
+    {
+        String dn = unique("/O=LEAD/CN=create");
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
+
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().userExists(dn));
+        assertEquals("Ann O'Neil", query("SELECT Writer_name FROM mcs_writer WHERE Writer_Dn = ?", dn));
+        assertEquals("gsiftp", query("SELECT P.Protocol FROM mcs_writer W JOIN lead_storage_protocols P"
+            + " ON P.Writer_id = W.Writer_id WHERE W.Writer_Dn = ?", dn));
+        // the default project belongs to the new user, and its title is stored as a queryable element
+        assertEquals("7", query("SELECT C.Lead_type FROM mcs_writer W JOIN mcs_collection C"
+            + " ON C.Collection_id = W.Default_proj_id AND C.Creator_id = W.Writer_id WHERE W.Writer_Dn = ?", dn));
+        assertEquals("Default Project", query("SELECT E.Element_value FROM mcs_writer W"
+            + " JOIN mcs_coll_string_elements E ON E.Object_id = W.Default_proj_id"
+            + " JOIN lead_element_definition D ON D.Element_id = E.Element_id AND D.Element_name = 'title'"
+            + " WHERE W.Writer_Dn = ?", dn));
+    }
+
+    @Test
+    public void getWhiteboardId() throws Exception
+    {
+        String dn = unique("/O=LEAD/CN=whiteboard");
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
+
+        LeadStringHolder id = new LeadStringHolder();
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().getWhiteboardId(dn, id));
+        assertEquals(query("SELECT C.Global_id FROM mcs_writer W JOIN mcs_collection C"
+            + " ON C.Collection_id = W.Default_proj_id WHERE W.Writer_Dn = ?", dn), id.value.trim());
+    }
+
+    @Test
+    public void updateUser() throws Exception
+    {
+        String dn = unique("/O=LEAD/CN=update");
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
+
+        MyLeadUser change = new MyLeadUser();
+        change.setDn(dn);
+        change.setOrganization("Weather Lab");
+        MyLeadStorage storage = new MyLeadStorage();
+        storage.setNickname("scratch");
+        storage.setAccessUrl("gsiftp://localhost/moved");
+        change.addStorageResource(storage);
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().update(ADMIN, change));
+
+        assertEquals("Weather Lab", query("SELECT Writer_organization FROM mcs_writer WHERE Writer_Dn = ?", dn));
+        assertEquals("Ann O'Neil", query("SELECT Writer_name FROM mcs_writer WHERE Writer_Dn = ?", dn));
+        assertEquals("gsiftp://localhost/moved", query("SELECT S.Access_url FROM mcs_writer W"
+            + " JOIN lead_storage_resources S ON S.Writer_id = W.Writer_id WHERE W.Writer_Dn = ?", dn));
+        assertEquals("1", query("SELECT Last_Modifier_id FROM mcs_writer WHERE Writer_Dn = ?", dn));
+    }
+
+    @Test
+    public void queryUser() throws Exception
+    {
+        String dn = unique("/O=LEAD/CN=query");
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
+
+        LeadStringHolder result = new LeadStringHolder();
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().queryUser(dn, result));
+        assertTrue(result.value, result.value.contains("<dn>" + dn + "</dn><userName>Ann O'Neil</userName>"));
+        assertTrue(result.value, result.value.contains("<addrCity>Springfield</addrCity>"));
+        assertTrue(result.value, result.value.contains("<nickname>scratch</nickname>"));
+        assertTrue(result.value, result.value.contains("<protocol>gsiftp</protocol>"));
+    }
+
+    @Test
+    public void deleteUser() throws Exception
+    {
+        String dn = unique("/O=LEAD/CN=delete");
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
+        String project = query("SELECT Default_proj_id FROM mcs_writer WHERE Writer_Dn = ?", dn);
+
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().deleteUser(ADMIN, dn));
+        assertEquals(ReturnType.NO_RESULTS_FOUND, CatalogTestSupport.client().userExists(dn));
+        assertEquals("0", query("SELECT COUNT(*) FROM mcs_collection WHERE Collection_id = ?", project));
+        assertEquals("0", query("SELECT COUNT(*) FROM lead_attribute_xml WHERE Lead_type = 7 AND Object_id = ?",
+            project));
+        assertEquals("0", query("SELECT COUNT(*) FROM collection_attributes WHERE Object_id = ?", project));
+    }
+
+    @Test
+    public void createReplicaAndGiveItToUser() throws Exception
+    {
+        String nickname = unique("create-replica");
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newReplica(nickname)));
+        assertEquals("8081", query("SELECT Replica_port FROM lead_replica_info WHERE Replica_nickname = ?", nickname));
+        assertEquals("2006-01-01", query("SELECT DATE(Replica_last_update) FROM lead_replica_info"
+            + " WHERE Replica_nickname = ?", nickname));
+
+        String dn = unique("/O=LEAD/CN=replica-user");
+        MyLeadUser user = newUser(dn);
+        user.setReplica(nickname);
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, user));
+        assertEquals(nickname, query("SELECT R.Replica_nickname FROM mcs_writer W JOIN lead_replica_info R"
+            + " ON R.Replica_id = W.Writer_replica WHERE W.Writer_Dn = ?", dn));
+    }
+
+    @Test
+    public void updateReplica() throws Exception
+    {
+        String nickname = unique("update-replica");
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newReplica(nickname)));
+
+        MyLeadReplica change = new MyLeadReplica();
+        change.setNickname(nickname);
+        change.setLocation("Urbana");
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().update(ADMIN, change));
+        assertEquals("Urbana", query("SELECT Replica_location FROM lead_replica_info WHERE Replica_nickname = ?",
+            nickname));
+        assertEquals("8081", query("SELECT Replica_port FROM lead_replica_info WHERE Replica_nickname = ?", nickname));
+    }
+
+    @Test
+    public void queryReplica() throws Exception
+    {
+        String nickname = unique("query-replica");
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newReplica(nickname)));
+
+        LeadStringHolder result = new LeadStringHolder();
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().queryReplica("*", result));
+        assertTrue(result.value, result.value.contains("<nickname>" + nickname + "</nickname>"));
+        assertTrue(result.value, result.value.contains("<updateDesc>initial load</updateDesc>"));
+    }
+
+    @Test
+    public void deleteReplica() throws Exception
+    {
+        String nickname = unique("delete-replica");
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newReplica(nickname)));
+
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().deleteReplica(ADMIN, nickname));
+        assertEquals("0", query("SELECT COUNT(*) FROM lead_replica_info WHERE Replica_nickname = ?", nickname));
+    }
+
+    @Test
+    public void attributeDefinitions() throws Exception
+    {
+        LeadStringHolder result = new LeadStringHolder();
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().attributeDef(ADMIN, result));
+        // an attribute holds its elements, then its nested attributes
+        assertTrue(result.value, result.value.matches("(?s).*<attribute name=\"citation\" [^>]*>\\s*"
+            + "<property name=\"originator\" type=\"TYP_STRIN\".*<property name=\"pubDate\" type=\"TYP_RANGE\".*"
+            + "<attribute name=\"seriesInfo\".*</attribute>\\s*</attribute>\\s*<attribute name=\"description\".*"));
+    }
+
+    @Test
+    public void unknownCallerIsRefused() throws Exception
+    {
+        String stranger = unique("/O=LEAD/CN=stranger");
+        assertEquals(ReturnType.NO_RESULTS_FOUND, CatalogTestSupport.client().userExists(stranger));
+        assertEquals(ReturnType.DN_DOES_NOT_EXIST,
+            CatalogTestSupport.client().create(stranger, newUser(unique("/O=LEAD/CN=refused"))));
+        assertEquals(ReturnType.AUTHORIZATION_ERROR,
+            CatalogTestSupport.client().create(stranger, newReplica(unique("refused-replica"))));
+        // spDeleteUser refuses the unknown DN; the activity reports that nothing was deleted
+        assertEquals(ReturnType.NO_DELETION, CatalogTestSupport.client().deleteUser(stranger, ADMIN));
+        assertEquals("1", query("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn = ?", ADMIN));
+    }
+
+    @Test
+    public void deletingAMissingUser() throws Exception
+    {
+        String users = query("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn <> ?", "");
+        assertEquals(ReturnType.NO_DELETION, CatalogTestSupport.client().deleteUser(ADMIN, unique("/O=LEAD/CN=nobody")));
+        assertEquals(users, query("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn <> ?", ""));
+    }
+
+    @Test
+    public void secondUserWithSameDn() throws Exception
+    {
+        String dn = unique("/O=LEAD/CN=twice");
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
+        String project = query("SELECT Default_proj_id FROM mcs_writer WHERE Writer_Dn = ?", dn);
+
+        // the second user is refused, and the first keeps its storage and its one default project
+        assertEquals(ReturnType.UPDATE_USER_ERROR, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
+        assertEquals("1", query("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn = ?", dn));
+        assertEquals("1", query("SELECT COUNT(*) FROM mcs_writer W JOIN lead_storage_resources S"
+            + " ON S.Writer_id = W.Writer_id WHERE W.Writer_Dn = ?", dn));
+        assertEquals(project, query("SELECT Default_proj_id FROM mcs_writer WHERE Writer_Dn = ?", dn));
+        assertEquals("1", query("SELECT COUNT(*) FROM mcs_writer W JOIN mcs_collection C"
+            + " ON C.Creator_id = W.Writer_id WHERE W.Writer_Dn = ?", dn));
+    }
+}
