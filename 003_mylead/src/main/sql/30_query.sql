@@ -17,13 +17,12 @@ BEGIN
         Elem_key INT AUTO_INCREMENT PRIMARY KEY,
         Query_id INT NOT NULL, Attr_id BIGINT NOT NULL, Top_id BIGINT NOT NULL DEFAULT 0,
         Attr_level INT NOT NULL DEFAULT 0, Name VARCHAR(255) NOT NULL DEFAULT '',
-        Source VARCHAR(255) NOT NULL DEFAULT '', Element_value TEXT, Compare VARCHAR(8) NOT NULL DEFAULT '',
-        Element_id INT NOT NULL DEFAULT 0, Element_type INT NOT NULL DEFAULT 0);
+        Source VARCHAR(255) NOT NULL DEFAULT '', Element_value TEXT, Compare VARCHAR(8) NOT NULL DEFAULT '');
     CREATE TEMPORARY TABLE temp_attributes (
         Instance_id BIGINT NOT NULL PRIMARY KEY, Query_id INT NOT NULL, Name VARCHAR(255) NOT NULL DEFAULT '',
         Source VARCHAR(255) NOT NULL DEFAULT '', Top_attr BIGINT NOT NULL DEFAULT 0,
         Parent_id BIGINT NOT NULL DEFAULT 0, Attr_level INT NOT NULL DEFAULT 0, Element_cnt INT NOT NULL DEFAULT 0,
-        Attr_def_id INT NOT NULL DEFAULT 0, Own_elements INT NOT NULL DEFAULT 0, Sub_attrs INT NOT NULL DEFAULT 0);
+        Own_elements INT NOT NULL DEFAULT 0, Sub_attrs INT NOT NULL DEFAULT 0);
     CREATE TEMPORARY TABLE temp_parameters (
         Query_id INT NOT NULL, Param_tag VARCHAR(64) NOT NULL, Param_value VARCHAR(1024));
     CREATE TEMPORARY TABLE temp_queries (
@@ -83,7 +82,7 @@ BEGIN
 
     SET writerId = (SELECT Writer_id FROM mcs_writer WHERE Writer_Dn = dn LIMIT 1);
 
-    -- 1. static parameters, attribute and element definitions, counts
+    -- 1. static parameters and counts
     UPDATE temp_queries Q SET
         Guid_cnt = (SELECT COUNT(*) FROM temp_parameters P WHERE P.Query_id = Q.Query_id AND P.Param_tag = 'guid'),
         Date_start = (SELECT MAX(CAST(REPLACE(P.Param_value, 'T', ' ') AS DATETIME)) FROM temp_parameters P
@@ -91,13 +90,6 @@ BEGIN
         Date_end = (SELECT MIN(CAST(REPLACE(P.Param_value, 'T', ' ') AS DATETIME)) FROM temp_parameters P
                     WHERE P.Query_id = Q.Query_id AND P.Param_tag = 'createDateEnd'),
         Top_attrs = (SELECT COUNT(*) FROM temp_attributes A WHERE A.Query_id = Q.Query_id AND A.Parent_id = 0);
-    UPDATE temp_attributes A JOIN lead_attribute_definition D
-        ON D.Attribute_name = A.Name AND D.Attribute_source = A.Source
-        SET A.Attr_def_id = D.Attr_def_id;
-    UPDATE temp_elements E JOIN temp_attributes A ON A.Instance_id = E.Attr_id
-        JOIN lead_element_definition D ON D.Attr_def_id = A.Attr_def_id
-            AND D.Element_name = E.Name AND D.Element_source = E.Source
-        SET E.Element_id = D.Element_id, E.Element_type = D.Element_type;
     UPDATE temp_attributes A
         LEFT JOIN (SELECT Attr_id, COUNT(*) AS n FROM temp_elements GROUP BY Attr_id) E ON E.Attr_id = A.Instance_id
         LEFT JOIN (SELECT Parent_id, COUNT(*) AS n FROM temp_attributes GROUP BY Parent_id) S ON S.Parent_id = A.Instance_id
@@ -118,7 +110,8 @@ BEGIN
       AND (Q.Date_start IS NULL OR O.Create_time >= Q.Date_start)
       AND (Q.Date_end IS NULL OR O.Create_time <= Q.Date_end);
 
-    -- element conditions met by stored elements, one typed table at a time. Compare: '' = the
+    -- element conditions met by stored elements (attributes and elements are known by name and
+    -- source), one typed table at a time. Compare: '' = the
     -- element exists; strings and texts use LIKE for EQ/NE (the client sends %x% for a
     -- non-exact text); spatial compares the stored geometry with the given one (LTE: within it,
     -- GTE: contains it).
@@ -146,10 +139,14 @@ BEGIN
             END IF;
             SET @sql = CONCAT('INSERT INTO temp_elem_ok (Elem_key, Is_file, Object_id, Attr_id) ',
                 'SELECT E.Elem_key, ', isFile, ', V.Object_id, V.Attr_id FROM temp_elements E ',
-                'JOIN mcs_', IF(isFile = 1, 'file', 'coll'), '_',
+                'JOIN temp_attributes A ON A.Instance_id = E.Attr_id ',
+                'JOIN lead_attribute_definition AD ON AD.Attribute_name = A.Name AND AD.Attribute_source = A.Source ',
+                'JOIN lead_element_definition ED ON ED.Attr_def_id = AD.Attr_def_id AND ED.Element_name = E.Name ',
+                ' AND ED.Element_source = E.Source AND ED.Element_type = ', t,
+                ' JOIN mcs_', IF(isFile = 1, 'file', 'coll'), '_',
                 ELT(t, 'date', 'time', 'datetime', 'int', 'float', 'string', 'spatial', 'text'),
-                '_elements V ON V.Element_id = E.Element_id WHERE E.Element_type = ', t,
-                ' AND CASE E.Compare WHEN '''' THEN 1 ', REPLACE(@cmp, '@v', @val), 'ELSE 0 END');
+                '_elements V ON V.Element_id = ED.Element_id ',
+                'WHERE CASE E.Compare WHEN '''' THEN 1 ', REPLACE(@cmp, '@v', @val), 'ELSE 0 END');
             PREPARE stmt FROM @sql;
             EXECUTE stmt;
             DEALLOCATE PREPARE stmt;
@@ -167,8 +164,9 @@ BEGIN
             SET @sql = CONCAT('INSERT INTO temp_attr_match (Instance_id, Lead_type, Object_id, Attr_id, Parent_attr) ',
                 'SELECT A.Instance_id, M.Lead_type, M.Object_id, OA.Attr_id, OA.Parent_attr ',
                 'FROM temp_attributes A JOIN temp_qmatch M ON M.Query_id = A.Query_id ',
+                'JOIN lead_attribute_definition AD ON AD.Attribute_name = A.Name AND AD.Attribute_source = A.Source ',
                 'JOIN ', IF(isFile = 1, 'file', 'collection'), '_attributes OA ',
-                'ON OA.Object_id = M.Object_id AND OA.Attr_def_id = A.Attr_def_id ',
+                'ON OA.Object_id = M.Object_id AND OA.Attr_def_id = AD.Attr_def_id ',
                 'WHERE A.Attr_level = ', lvl, ' AND M.Lead_type ', IF(isFile = 1, '= 4', '> 4'),
                 ' AND A.Own_elements = (SELECT COUNT(DISTINCT K.Elem_key) FROM temp_elem_ok K ',
                 '  JOIN temp_elements E ON E.Elem_key = K.Elem_key WHERE E.Attr_id = A.Instance_id ',
