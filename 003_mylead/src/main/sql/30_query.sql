@@ -41,9 +41,8 @@ END//
 -- Target type from the target query's aggrType; status 1 when the DN is unknown.
 CREATE PROCEDURE spQueryInitialization(IN dn VARCHAR(255), INOUT targetType INT, INOUT status INT)
 BEGIN
-    UPDATE temp_queries SET Lead_type = CASE UPPER(Type_name)
-        WHEN 'FILE' THEN 4 WHEN 'COLLECTION' THEN 5 WHEN 'EXPERIMENT' THEN 6
-        WHEN 'PROJECT' THEN 7 WHEN 'INVESTIGATION' THEN 7 ELSE 0 END;
+    UPDATE temp_queries Q LEFT JOIN lead_type_definition T ON T.Type_name = Q.Type_name
+        SET Q.Lead_type = COALESCE(T.Lead_type, 0);
     SET targetType = (SELECT COALESCE(MAX(Lead_type), 0) FROM temp_queries WHERE Is_target = 1);
     SET status = IF(EXISTS (SELECT 1 FROM mcs_writer WHERE Writer_Dn = dn), 0, 1);
 END//
