@@ -112,8 +112,8 @@ BEGIN
     -- element conditions met by stored elements (attributes and elements are known by name and
     -- source), one typed table at a time. Compare: '' = the
     -- element exists; strings and texts use LIKE for EQ/NE (the client sends %x% for a
-    -- non-exact text); spatial compares the stored geometry with the given one (LTE: within it,
-    -- GTE: contains it).
+    -- non-exact text); spatial compares the given geometry with the stored one (LTE: the given
+    -- point or polygon lies within the stored one, the clients' default; GTE: it contains it).
     WHILE t <= 8 DO
         SET isFile = 0;
         WHILE isFile <= 1 DO
@@ -122,12 +122,12 @@ BEGIN
                 'CAST(E.Element_value AS DOUBLE)', 'E.Element_value', 'ST_GeomFromText(E.Element_value)',
                 'E.Element_value');
             SET @cmp = CASE
-                WHEN t = 7 THEN CONCAT('WHEN ''EQ'' THEN ST_Equals(V.Element_value, @v) ',
-                    'WHEN ''NE'' THEN NOT ST_Equals(V.Element_value, @v) ',
-                    'WHEN ''GT'' THEN ST_Contains(V.Element_value, @v) AND NOT ST_Equals(V.Element_value, @v) ',
-                    'WHEN ''GTE'' THEN ST_Contains(V.Element_value, @v) ',
-                    'WHEN ''LT'' THEN ST_Within(V.Element_value, @v) AND NOT ST_Equals(V.Element_value, @v) ',
-                    'WHEN ''LTE'' THEN ST_Within(V.Element_value, @v) ')
+                WHEN t = 7 THEN CONCAT('WHEN ''EQ'' THEN ST_Equals(@v, V.Element_value) ',
+                    'WHEN ''NE'' THEN NOT ST_Equals(@v, V.Element_value) ',
+                    'WHEN ''LT'' THEN ST_Within(@v, V.Element_value) AND NOT ST_Equals(@v, V.Element_value) ',
+                    'WHEN ''LTE'' THEN ST_Within(@v, V.Element_value) ',
+                    'WHEN ''GT'' THEN ST_Contains(@v, V.Element_value) AND NOT ST_Equals(@v, V.Element_value) ',
+                    'WHEN ''GTE'' THEN ST_Contains(@v, V.Element_value) ')
                 WHEN t IN (6, 8) THEN CONCAT('WHEN ''EQ'' THEN V.Element_value LIKE @v ',
                     'WHEN ''NE'' THEN V.Element_value NOT LIKE @v ')
                 ELSE CONCAT('WHEN ''EQ'' THEN V.Element_value = @v ', 'WHEN ''NE'' THEN V.Element_value <> @v ')
