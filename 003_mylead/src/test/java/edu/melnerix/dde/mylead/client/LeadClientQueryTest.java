@@ -234,8 +234,7 @@ public class LeadClientQueryTest {
     assertEquals(ReturnType.OPERATION_SUCCESSFUL,
         client.queryById(DN, "SUBTREE", "GUIDONLY", new String[] {C, E2}, result));
     assertEquals("e2 c f1", found(result.value, E1, E2, C, F1, F2));
-    QryExclusionHolder exclude = new QryExclusionHolder();
-    exclude.exclName = "descript";
+    QryExclusionHolder exclude = new QryExclusionHolder("descript");
     assertEquals(ReturnType.OPERATION_SUCCESSFUL, client.queryByIdXml(DN, "TARGET", "<cFilter>FULL_SCHEMA</cFilter>",
         new QryExclusionHolder[] {exclude}, E1, result));
     assertTrue(result.value, result.value.contains("Storm run") && !result.value.contains("Squall line study"));
