@@ -110,10 +110,10 @@ BEGIN
       AND (Q.Date_end IS NULL OR O.Create_time <= Q.Date_end);
 
     -- element conditions met by stored elements (attributes and elements are known by name and
-    -- source), one typed table at a time. Compare: '' = the
-    -- element exists; strings and texts use LIKE for EQ/NE (the client sends %x% for a
-    -- non-exact text); spatial compares the given geometry with the stored one (LTE: the given
-    -- point or polygon lies within the stored one, the clients' default; GTE: it contains it).
+    -- source), one typed table at a time. Compare '' means the element exists; strings and texts
+    -- use LIKE for EQ/NE (the client sends %x% for a non-exact text); spatial compares the given
+    -- geometry with the stored one (LTE: the given point or polygon lies within the stored one,
+    -- the clients' default; GTE: it contains it).
     WHILE t <= 8 DO
         SET isFile = 0;
         WHILE isFile <= 1 DO
