@@ -156,8 +156,10 @@ CREATE TABLE file_attributes (
   KEY ix_file_attr_def (Attr_def_id)
 ) ENGINE=InnoDB;
 
--- Typed element values of the attribute rows, one table per kind of object and element type.
+-- Typed element values of the attribute rows, one table per kind of object and element type; Elem_id keeps
+-- the order in which the values were stored (the element filter output sorts by it).
 CREATE TABLE mcs_coll_date_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -167,6 +169,7 @@ CREATE TABLE mcs_coll_date_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_coll_time_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -176,6 +179,7 @@ CREATE TABLE mcs_coll_time_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_coll_datetime_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -185,6 +189,7 @@ CREATE TABLE mcs_coll_datetime_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_coll_int_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -194,6 +199,7 @@ CREATE TABLE mcs_coll_int_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_coll_float_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -203,6 +209,7 @@ CREATE TABLE mcs_coll_float_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_coll_string_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -212,6 +219,7 @@ CREATE TABLE mcs_coll_string_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_coll_spatial_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -220,6 +228,7 @@ CREATE TABLE mcs_coll_spatial_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_coll_text_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -228,6 +237,7 @@ CREATE TABLE mcs_coll_text_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_file_date_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -237,6 +247,7 @@ CREATE TABLE mcs_file_date_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_file_time_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -246,6 +257,7 @@ CREATE TABLE mcs_file_time_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_file_datetime_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -255,6 +267,7 @@ CREATE TABLE mcs_file_datetime_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_file_int_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -264,6 +277,7 @@ CREATE TABLE mcs_file_int_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_file_float_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -273,6 +287,7 @@ CREATE TABLE mcs_file_float_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_file_string_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -282,6 +297,7 @@ CREATE TABLE mcs_file_string_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_file_spatial_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,
@@ -290,6 +306,7 @@ CREATE TABLE mcs_file_spatial_elements (
 ) ENGINE=InnoDB;
 
 CREATE TABLE mcs_file_text_elements (
+  Elem_id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   Object_id BIGINT NOT NULL,
   Attr_id INT NOT NULL,
   Element_id INT NOT NULL,

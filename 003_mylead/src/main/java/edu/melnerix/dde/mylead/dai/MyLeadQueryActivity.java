@@ -962,7 +962,7 @@ public abstract class MyLeadQueryActivity extends MyLeadActivity {
 							// a stable position.
 							elementQry.append("INSERT INTO mcs_lead.temp_results " +
 									" (Target_id, Object_path, Schema_order_id, Clob_id, Tagged_data) "
-								+ " SELECT OC.Target_id, OC.Object_path, DC.Output_order, DC.Elem_id, " 
+								+ " SELECT OC.Target_id, OC.Object_path, DC.Output_order, CE.Elem_id, " 
 								+ " CONCAT('<myLeadElement name=\"',DC.Element_name,'\">',CE.Element_value,'</myLeadElement>') " 
 								+ " FROM mcs_lead.temp_coll_objects AS OC, mcs_lead.collection_attributes AS A, mcs_lead.temp_coll_filters AS DC, " +
 								" mcs_coll_" + dataType + "_elements AS CE "
@@ -971,7 +971,7 @@ public abstract class MyLeadQueryActivity extends MyLeadActivity {
 								+ " AND A.Attr_def_id = DC.Def_id AND DC.Elem_id = CE.Element_id "
 								+ " AND A.Object_id = CE.Object_id AND A.Attr_id = CE.Attr_id");
 							elementQry.append(" UNION ALL "
-								+ " SELECT OF.Target_id, OF.Object_path, DF.Output_order, DF.Elem_id, " 
+								+ " SELECT OF.Target_id, OF.Object_path, DF.Output_order, FE.Elem_id, " 
 								+ " CONCAT('<myLeadElement name=\"',DF.Element_name,'\">',FE.Element_value,'</myLeadElement>') " 
 								+ " FROM mcs_lead.temp_objects AS OF, mcs_lead.file_attributes AS A, mcs_lead.temp_filters AS DF, " +
 								" mcs_file_" + dataType + "_elements AS FE "
