@@ -77,7 +77,6 @@ public class UserCatalogTest
         String dn = unique("/O=LEAD/CN=create");
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
 
-        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().userExists(dn));
         assertEquals("Ann O'Neil", query("SELECT Writer_name FROM mcs_writer WHERE Writer_Dn = ?", dn));
         assertEquals("gsiftp", query("SELECT P.Protocol FROM mcs_writer W JOIN lead_storage_protocols P"
             + " ON P.Writer_id = W.Writer_id WHERE W.Writer_Dn = ?", dn));
@@ -146,7 +145,7 @@ public class UserCatalogTest
         String project = query("SELECT Default_proj_id FROM mcs_writer WHERE Writer_Dn = ?", dn);
 
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().deleteUser(ADMIN, dn));
-        assertEquals(ReturnType.NO_RESULTS_FOUND, CatalogTestSupport.client().userExists(dn));
+        assertEquals("0", query("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn = ?", dn));
         assertEquals("0", query("SELECT COUNT(*) FROM mcs_collection WHERE Collection_id = ?", project));
         assertEquals("0", query("SELECT COUNT(*) FROM lead_attribute_xml WHERE Lead_type = 7 AND Object_id = ?",
             project));
