@@ -90,7 +90,6 @@ public class LeadNotificationManager
 	{
 		String path = exchange.getRequestURI().getPath();
 		Subscription subscription = subscriptions.get(path.substring(path.lastIndexOf('/') + 1));
-		int status = 404;
 		if (subscription != null)
 		{
 			try
@@ -100,17 +99,15 @@ public class LeadNotificationManager
 				cursor.toFirstChild();
 				NotificationType type = NotificationType.forElement(cursor.getName().getLocalPart());
 				cursor.dispose();
-				status = 200;
 				subscription.callback.deliverMessage(subscription.topic, type, message);
 			}
 			catch (Exception e)
 			{
+				// taken, but not deliverable: a box must not keep it
 				log.error("delivery on topic " + subscription.topic + " failed: " + e);
-				if (status != 200)
-					status = 400;
 			}
 		}
-		exchange.sendResponseHeaders(status, -1);
+		exchange.sendResponseHeaders(subscription != null ? 200 : 404, -1);
 		exchange.close();
 	}
 
