@@ -387,6 +387,7 @@ public class MyLeadQuery {
             {
                 childQuery = new MyLeadFile();            
             }
+            childQuery.addGuid(guid);
             
             // The ancestor query is the target and the child query is chained under it, so results
             // are ancestors that have a matching descendant.
