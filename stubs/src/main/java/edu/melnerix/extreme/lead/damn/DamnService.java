@@ -5,6 +5,7 @@
  * default 1000, the time a real transfer takes) and its outcome is posted as notifyTransferCompleted
  * to the wsa:Address of the request's callback EPR. URL[0] of the outcome is the source, URL[1]
  * the copy. Stored items are found again by their dataID while the service runs.
+ * Run: DamnService [port] [store folder]   (default 8092, target/damn-store); WSDL at /damn?wsdl
  */
 package edu.melnerix.extreme.lead.damn;
 
@@ -34,7 +35,11 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
+
+import xsul.xservices_xbeans.XmlBeansBasedService;
+import xsul.xservo_soap_http.HttpBasedServices;
 
 public class DamnService implements DamnServiceSkeletonInterface
 {
@@ -151,5 +156,21 @@ public class DamnService implements DamnServiceSkeletonInterface
 	private static File file(String location)
 	{
 		return location.startsWith("file:") ? new File(URI.create(location)) : new File(location);
+	}
+
+	/** Serves a DamnService with the given store at http://localhost:port/damn (port 0: any free port). */
+	public static HttpBasedServices serve(int port, File store)
+	{
+		HttpBasedServices services = new HttpBasedServices(port);
+		services.addService(new XmlBeansBasedService("damn",
+			DamnService.class.getResource("damn.wsdl").toString(), new DamnService(store))).startService();
+		log.info("data movement service at " + services.getServer().getLocation() + "/damn?wsdl, store " + store);
+		return services;
+	}
+
+	public static void main(String[] args)
+	{
+		BasicConfigurator.configure();
+		serve(args.length > 0 ? Integer.parseInt(args[0]) : 8092, new File(args.length > 1 ? args[1] : "target/damn-store"));
 	}
 }

@@ -1,0 +1,373 @@
+package edu.melnerix.dde.mylead.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.UUID;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import edu.melnerix.dde.mylead.agent.database.DatabaseConnector;
+import edu.melnerix.dde.mylead.agent.subscription.SubscriptionDescriber;
+import edu.melnerix.dde.mylead.agent.xmlbeans.*;
+import edu.melnerix.dde.mylead.client.LeadClient;
+import edu.melnerix.dde.mylead.common.MyLeadBasicContentFilter;
+import edu.melnerix.dde.mylead.common.ReturnType;
+import edu.melnerix.extreme.lead.damn.DamnService;
+import edu.melnerix.extreme.lead.workflow_tracking.broker.NotificationBroker;
+import edu.melnerix.extreme.lead.workflow_tracking.client.LeadNotificationManager;
+
+import uk.org.ogsadai.engine.DataService;
+import xsul.xservo_soap_http.HttpBasedServices;
+import xsul.xwsif_runtime.XmlBeansWSIFRuntime;
+
+/**
+ * Experiments with workflow notifications, and files registered through the data movement
+ * service: the agent runs in this JVM (MyLEADAgentService.main with the shipped settings) with the
+ * in-process catalog data service, the notification broker and data movement stand-ins on free
+ * ports, and the database on MYLEAD_DB_PORT.
+ */
+public class NotificationTransferTest
+{
+    private static final String ADMIN = "/O=LEAD/OU=MyLEAD/CN=admin";
+
+    private static DataService catalog;
+    private static int catalogPort;
+    private static NotificationBroker broker;
+    private static HttpBasedServices damn;
+    private static Path dir;
+    private static MyLEADAgent_PortType agent;
+
+    @BeforeClass
+    public static void startAgent() throws Exception
+    {
+        String dbPort = System.getProperty("MYLEAD_DB_PORT", System.getenv("MYLEAD_DB_PORT"));
+        dbPort = (dbPort == null || dbPort.isEmpty()) ? "3307" : dbPort;
+        catalog = new DataService(DataService.load("mylead-dataservice.properties"));
+        catalogPort = catalog.start(0);
+        broker = new NotificationBroker(0);
+        broker.start();
+        System.setProperty("damn.delay", "200");
+        dir = Files.createTempDirectory("myleadnotif");
+        damn = DamnService.serve(0, dir.resolve("store").toFile());
+        for (String sub : new String[] { "repository", "notiflogs", "special-cache" })
+        {
+            Files.createDirectories(dir.resolve(sub));
+        }
+
+        // the shipped settings, with this test's database, catalog, broker, data movement service and folders
+        String brokerUrl = "http://localhost:" + broker.getPort();
+        Path home = Files.createDirectories(dir.resolve("home"));
+        String settings = new String(Files.readAllBytes(Paths.get("config/myleadagent.properties")), "UTF-8")
+            .replace("127.0.0.1:3307/", "127.0.0.1:" + dbPort + "/")
+            .replace("localhost:8081/", "localhost:" + catalogPort + "/")
+            .replaceAll("MYLEAD_NOTIF_BROKER_URL1=.*", "MYLEAD_NOTIF_BROKER_URL1=" + brokerUrl + "/broker")
+            .replaceAll("MYLEAD_NOTIF_MESSAGEBOX_URL1=.*", "MYLEAD_NOTIF_MESSAGEBOX_URL1=" + brokerUrl + "/msgbox")
+            .replaceAll("DAMN_SERVICE_WSDL_LOCATION=.*",
+                "DAMN_SERVICE_WSDL_LOCATION=" + damn.getServer().getLocation() + "/damn?wsdl")
+            .replaceAll("MYLEAD_CONNECTION_POOL_SIZE=.*", "MYLEAD_CONNECTION_POOL_SIZE=2")
+            .replace("/tmp/mylead/", dir + "/");
+        Files.write(home.resolve("myleadagent.properties"), settings.getBytes("UTF-8"));
+        System.setProperty("MYLEAD_AGENT_HOME", home.toString());
+
+        // subscriptions an earlier run left name a broker that is gone
+        try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:" + dbPort + "/myleadagent", "mylead", "mylead");
+             Statement s = c.createStatement())
+        {
+            s.executeUpdate("DELETE FROM agent_subscriptions");
+            s.executeUpdate("DELETE FROM agent_file_transfer_subscriptions");
+        }
+
+        MyLEADAgentService.main(new String[] { "0" });
+        agent = (MyLEADAgent_PortType) XmlBeansWSIFRuntime.newClient(MyLEADAgentService.getServiceWsdlLocation())
+            .generateDynamicStub(MyLEADAgent_PortType.class);
+    }
+
+    @AfterClass
+    public static void stopAgent()
+    {
+        MyLEADAgentService.shutdownServer();
+        damn.getServer().shutdownServer();
+        broker.stop();
+        catalog.stop();
+    }
+
+    /**
+     * createExperiment subscribes the experiment's topic; the workflow notifications published on it
+     * are stored on the experiment; the end of the first of two workflows changes nothing more, the
+     * end of the last removes the subscription and uploads the notification log as a file of the
+     * experiment.
+     */
+    @Test
+    public void experimentNotifications() throws Exception
+    {
+        String user = newUser();
+        String project = createProject(user);
+        String topic = UUID.randomUUID().toString();
+        String experiment = "urn:uuid:" + topic;
+        CreateExperimentInputParamsDocument in = CreateExperimentInputParamsDocument.Factory.newInstance();
+        CreateExperimentInputParamsType p = in.addNewCreateExperimentInputParams();
+        p.setUID(user);
+        p.setLeadResource(resource(experiment, "Notified experiment", ""));
+        p.setParentResourceID(project);
+        p.setAssignNewResourceID(false);
+        assertEquals(experiment, created(agent.createExperiment(in)));
+        assertTrue(subscribed(topic));
+
+        publish(topic, notification("workflowInvoked", "run-1", "first run started"));
+        publish(topic, notification("workflowInvoked", "run-2", "second run started"));
+        publish(topic, notification("dataProduced", "run-1", "output of the first run"));
+        publish(topic, notification("workflowTerminated", "run-1", "first run ended"));
+        awaitContains(user, experiment, "first run ended");
+        String stored = queryById(user, experiment);
+        assertTrue(stored, stored.contains("workflowInvoked") && stored.contains("second run started")
+            && stored.contains("output of the first run"));
+        assertTrue(subscribed(topic));
+
+        publish(topic, notification("workflowTerminated", "run-2", "second run ended"));
+        awaitContains(user, experiment, "second run ended");
+        awaitChild(user, experiment, "notiflog-" + topic + ".xml");
+        assertFalse(subscribed(topic));
+        assertFalse(new File(dir.toFile(), "notiflogs/notiflog-" + topic + ".xml").exists());
+        boolean uploaded = false;
+        for (File copy : dir.resolve("repository").toFile().listFiles())
+        {
+            String text = new String(Files.readAllBytes(copy.toPath()), StandardCharsets.UTF_8);
+            uploaded |= text.startsWith("<notiflog experimentid=\"" + topic + "\">") && text.contains("second run ended")
+                && text.trim().endsWith("</notiflog>");
+        }
+        assertTrue(uploaded);
+    }
+
+    /**
+     * At start the agent takes up the subscriptions an earlier run stored: a notification that
+     * waited in the message box meanwhile reaches the experiment.
+     */
+    @Test
+    public void restartResubscribesStoredTopics() throws Exception
+    {
+        String user = newUser();
+        String project = createProject(user);
+        String topic = UUID.randomUUID().toString();
+        String experiment = "urn:uuid:" + topic;
+        LeadClient catalogClient = new LeadClient(
+            "http://localhost:" + catalogPort + "/ogsa/services/ogsadai/MyLeadGDSF", Integer.MAX_VALUE);
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL,
+            catalogClient.create(user, resource(experiment, "Experiment of an earlier run", ""), "EXPERIMENT", project));
+
+        // the earlier run's subscription, its subscriber gone, and what was published meanwhile
+        String box = "http://localhost:" + broker.getPort() + "/msgbox";
+        String subscription = UUID.randomUUID().toString();
+        LeadNotificationManager.post(box + "/subscribe?box=true&id=" + subscription + "&topic=" + topic
+            + "&consumer=http://localhost:1/gone", new byte[0]);
+        new DatabaseConnector().insertSubscription(subscription, box + "/box/" + subscription, topic, user, box,
+            "http://localhost:" + broker.getPort() + "/broker");
+        publish(topic, notification("workflowInvoked", "run-1", "started while the agent was away"));
+
+        new MyLEADAgentImpl();
+        awaitContains(user, experiment, "started while the agent was away");
+    }
+
+    /**
+     * registerFile and bulkRegisterFile: each file is copied into the repository and then
+     * registered under its parent with the repository URL; a namelist file adds its values to the
+     * experiment; a failed copy registers nothing.
+     */
+    @Test
+    public void fileRegistration() throws Exception
+    {
+        String user = newUser();
+        String project = createProject(user);
+        String experiment = "urn:uuid:" + UUID.randomUUID();
+        CreateExperimentInputParamsDocument exp = CreateExperimentInputParamsDocument.Factory.newInstance();
+        CreateExperimentInputParamsType ep = exp.addNewCreateExperimentInputParams();
+        ep.setUID(user);
+        ep.setLeadResource(resource(experiment, "Forecast experiment", ""));
+        ep.setParentResourceID(project);
+        ep.setAssignNewResourceID(false);
+        assertEquals(experiment, created(agent.createExperiment(exp)));
+
+        File data = dir.resolve("forecast.dat").toFile();
+        Files.write(data.toPath(), "forecast output".getBytes(StandardCharsets.UTF_8));
+        String missing = registerFile(user, dir.resolve("missing.dat").toString(), experiment, "");
+        String file = registerFile(user, data.toURI().toString(), experiment, "");
+
+        BulkRegisterFileInputParamsDocument bulk = BulkRegisterFileInputParamsDocument.Factory.newInstance();
+        BulkRegisterFileInputParamsType bp = bulk.addNewBulkRegisterFileInputParams();
+        bp.setUID(user);
+        bp.setParentResourceID(experiment);
+        bp.setLeadResourceArray(new String[] { resource("b1", "Bulk one", ""), resource("b2", "Bulk two", "") });
+        bp.setDatasourcelocationArray(new String[] { data.getPath(), data.getPath() });
+        bp.setAssignNewResourceIDArray(new boolean[] { true, true });
+        BulkCreateObjectOutputParamsType bulkOut = agent.bulkRegisterFile(bulk).getBulkCreateObjectOutputParams();
+        assertNull(bulkOut.getFaultMessage(), bulkOut.getFaultMessage());
+        String[] bulkIDs = bulkOut.getResourceIDArray();
+        assertEquals(2, bulkIDs.length);
+
+        String namelist = registerFile(user, Paths.get("config/examples/arps.input").toAbsolutePath().toString(),
+            experiment, "<fgdc:theme><fgdc:themekt>LEAD</fgdc:themekt><fgdc:themekey>ARPS</fgdc:themekey></fgdc:theme>");
+
+        String registered = awaitContains(user, file, "file:" + dir + "/repository/" + file);
+        assertTrue(registered, registered.contains(data.toURI().toString()));
+        awaitContains(user, bulkIDs[0], "file:" + dir + "/repository/" + bulkIDs[0]);
+        awaitContains(user, bulkIDs[1], "file:" + dir + "/repository/" + bulkIDs[1]);
+        awaitContains(user, namelist, "file:" + dir + "/repository/" + namelist);
+        awaitContains(user, experiment, "may20_demo");
+        String below = workspace(user, experiment);
+        assertTrue(below, below.contains(file) && below.contains(bulkIDs[0]) && below.contains(bulkIDs[1])
+            && below.contains(namelist) && !below.contains(missing));
+        assertFalse(queryById(user, missing).contains(missing));
+    }
+
+    private static String registerFile(String user, String source, String parent, String theme)
+    {
+        RegisterFileInputParamsDocument in = RegisterFileInputParamsDocument.Factory.newInstance();
+        RegisterFileInputParamsType p = in.addNewRegisterFileInputParams();
+        p.setUID(user);
+        p.setLeadResource(resource("f", "Registered file", theme));
+        p.setDatasourcelocation(source);
+        p.setParentResourceID(parent);
+        p.setAssignNewResourceID(true);
+        return created(agent.registerFile(in));
+    }
+
+    private static String notification(String kind, String run, String text)
+    {
+        return "<wft:" + kind + " xmlns:wft=\"urn:mylead:stand-in:workflow-tracking\">"
+            + "<wft:notificationSource workflowID=\"forecast\" serviceID=\"" + run + "\" workflowTimestep=\"1\"/>"
+            + "<wft:description>" + text + "</wft:description>"
+            + (kind.equals("workflowInvoked") ? "<wft:initiator workflowID=\"forecast\" serviceID=\"" + run + "\"/>" : "")
+            + "</wft:" + kind + ">";
+    }
+
+    private static void publish(String topic, String message) throws Exception
+    {
+        LeadNotificationManager.post("http://localhost:" + broker.getPort() + "/broker/publish/" + topic,
+            message.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static boolean subscribed(String topic) throws Exception
+    {
+        for (SubscriptionDescriber row : new DatabaseConnector().getPreviousSubscriptions())
+        {
+            if (row.getTopicID().equals(topic))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Waits for the object's full metadata to hold the text. */
+    private static String awaitContains(String user, String id, String text) throws Exception
+    {
+        for (int i = 0; i < 100; i++)
+        {
+            String md = queryById(user, id);
+            if (md.contains(text))
+            {
+                return md;
+            }
+            Thread.sleep(200);
+        }
+        fail(id + " never held " + text);
+        return null;
+    }
+
+    /** Waits for a child of the parent whose metadata holds the text, and returns that metadata. */
+    private static String awaitChild(String user, String parent, String text) throws Exception
+    {
+        for (int i = 0; i < 100; i++)
+        {
+            for (String id : workspace(user, parent).split("[^\\w:.-]+"))
+            {
+                if (id.startsWith("urn:uuid:") && !id.equals(parent) && queryById(user, id).contains(text))
+                {
+                    return queryById(user, id);
+                }
+            }
+            Thread.sleep(200);
+        }
+        fail("no child of " + parent + " held " + text);
+        return null;
+    }
+
+    private static String workspace(String user, String parent)
+    {
+        QueryWorkspaceInputParamsDocument ws = QueryWorkspaceInputParamsDocument.Factory.newInstance();
+        QueryWorkspaceInputParamsType wp = ws.addNewQueryWorkspaceInputParams();
+        wp.setUserDN(user);
+        wp.setResourceId(parent);
+        wp.setLimit(0);
+        return String.valueOf(agent.queryWorkspace(ws).getQueryOutputParams().getQueryResult());
+    }
+
+    private static String queryById(String user, String id)
+    {
+        MyLeadBasicContentFilter full = new MyLeadBasicContentFilter();
+        full.setFilter(MyLeadBasicContentFilter.FULL_SCHEMA_CONTENT_FILTER);
+        QueryByIdInputParamsDocument byId = QueryByIdInputParamsDocument.Factory.newInstance();
+        QueryByIdInputParamsType ip = byId.addNewQueryByIdInputParams();
+        ip.setUserDN(user);
+        ip.setHFilter("TARGET");
+        ip.setCFilter(full.wrapFilter());
+        ip.setResourceIDs(id);
+        return String.valueOf(agent.queryById(byId).getQueryOutputParams().getQueryResult());
+    }
+
+    private static String newUser()
+    {
+        String user = "/O=LEAD/OU=test/CN=Notified " + UUID.randomUUID();
+        AddNewUserInputParamsDocument addUser = AddNewUserInputParamsDocument.Factory.newInstance();
+        addUser.addNewAddNewUserInputParams().setAdminDN(ADMIN);
+        MyLeadUserParamsType info = addUser.getAddNewUserInputParams().addNewNewUserInfo();
+        info.setDN(user);
+        info.setName("Notification Test");
+        QueryOutputParamsType added = agent.addNewUser(addUser).getQueryOutputParams();
+        assertNull(added.getFaultMessage(), added.getFaultMessage());
+        return user;
+    }
+
+    private static String createProject(String user)
+    {
+        CreateProjectInputParamsDocument in = CreateProjectInputParamsDocument.Factory.newInstance();
+        CreateProjectInputParamsType p = in.addNewCreateProjectInputParams();
+        p.setUID(user);
+        p.setLeadResource(resource("p", "Notification test project", ""));
+        p.setAssignNewResourceID(true);
+        return created(agent.createProject(in));
+    }
+
+    private static String created(CreateObjectOutputParamsDocument reply)
+    {
+        CreateObjectOutputParamsType out = reply.getCreateObjectOutputParams();
+        assertNull(out.getFaultMessage(), out.getFaultMessage());
+        return out.getResourceID();
+    }
+
+    private static String resource(String id, String title, String theme)
+    {
+        return "<lead:LEADresource xmlns:lead=\"LEAD\" xmlns:elem=\"LEADElements\" xmlns:fgdc=\"FGDC\">"
+            + "<elem:resourceID>" + id + "</elem:resourceID><lead:data><lead:idinfo><lead:citation>"
+            + "<fgdc:origin>notification test</fgdc:origin><fgdc:pubdate>20070520</fgdc:pubdate><fgdc:title>" + title
+            + "</fgdc:title></lead:citation><lead:descript><fgdc:abstract>" + title + "</fgdc:abstract>"
+            + "<fgdc:purpose>test</fgdc:purpose></lead:descript><lead:status><fgdc:progress>Complete</fgdc:progress>"
+            + "<fgdc:update>None planned</fgdc:update></lead:status><lead:keywords><fgdc:theme>"
+            + "<fgdc:themekt>CF-1.0</fgdc:themekt><fgdc:themekey>air_temperature</fgdc:themekey></fgdc:theme>" + theme
+            + "</lead:keywords></lead:idinfo><lead:metainfo><fgdc:metd>20070520</fgdc:metd>"
+            + "<fgdc:metstdn>LEAD</fgdc:metstdn><fgdc:metstdv>1.0</fgdc:metstdv></lead:metainfo></lead:data></lead:LEADresource>";
+    }
+}
