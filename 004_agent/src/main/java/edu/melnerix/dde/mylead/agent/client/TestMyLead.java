@@ -5,7 +5,7 @@ import edu.melnerix.dde.mylead.client.LeadClient;
 public class TestMyLead {
 
 	public static void main(String[] args) {
-		String url = "http://mylead-server.example:10081/ogsa/services/ogsadai/MyLeadGDSF";
+		String url = System.getProperty("MYLEAD_SERVER_URL", "http://mylead-server.example:10081/ogsa/services/ogsadai/MyLeadGDSF");
 	try {
 		// Opens a client to the fixed URL with 400 as the last argument, then closes it at once.
 		// It only shows that a connection can be made.

@@ -198,20 +198,20 @@ public class MyLeadDRSAccess implements Runnable {
     		res[0] = "user-drsfile1";
     		res[1] = "user-drsfile2";
     		String [] des = new String[2];
-    		des[0] = "gsiftp://gridhost.example:2844/u/agentuser/myleadagent1.3WS/testreplica/testfile1";
-    		des[1] = "gsiftp://gridhost.example:2844/u/agentuser/myleadagent1.3WS/testreplica/testfile2";
+    		des[0] = System.getProperty("MYLEAD_DRS_DESTINATION", "gsiftp://gridhost.example:2844/u/agentuser/myleadagent1.3WS/testreplica") + "/testfile1";
+    		des[1] = System.getProperty("MYLEAD_DRS_DESTINATION", "gsiftp://gridhost.example:2844/u/agentuser/myleadagent1.3WS/testreplica") + "/testfile2";
     		String output = MyLeadDRSAccess.createRequestFile(
-    				"/u/agentuser/myleadagent1.3WS/drsreq.req", 
+    				System.getProperty("MYLEAD_DRS_REQUEST_FILE", "/u/agentuser/myleadagent1.3WS/drsreq.req"), 
     				res,
     				des);
     		log.debug(output);
 
 			MyLeadDRSAccess drs = new MyLeadDRSAccess(
-					"/u/agentuser/myleadagent1.3WS/drs.sh",
-	  	    		"https://gridhost.example:8444/wsrf/services/ReplicationService",
-	  	    		"/u/agentuser/drs-test/credential.epr",
-	  	    		"/u/agentuser/drs-test/replicator.epr", 
-	  	    		"file:///u/agentuser/myleadagent1.3WS/drsreq.req");
+					System.getProperty("MYLEAD_DRS_SCRIPT", "/u/agentuser/myleadagent1.3WS/drs.sh"),
+	  	    		System.getProperty("MYLEAD_DRS_SERVICE", "https://gridhost.example:8444/wsrf/services/ReplicationService"),
+	  	    		System.getProperty("MYLEAD_DRS_CREDENTIAL", "/u/agentuser/drs-test/credential.epr"),
+	  	    		System.getProperty("MYLEAD_DRS_REPLICATOR", "/u/agentuser/drs-test/replicator.epr"), 
+	  	    		"file://" + System.getProperty("MYLEAD_DRS_REQUEST_FILE", "/u/agentuser/myleadagent1.3WS/drsreq.req"));
 			
 			Thread runningThread = new Thread (drs);
 			runningThread.start();

@@ -179,7 +179,7 @@ public class MyLeadRLSAccess {
 		try {
 			String[] lfn = {"may30test1", "may30test2", "may30test3"};
 			String[] pfn = {"may30test1loc", "may30test2loc", "may30test3loc"};
-			String output = bulkCommandRLSMapping("/u/rlsuser/globus-4.0.1/bin/globus-rls-cli", "create", lfn, pfn, "rls://gridhost.example");
+			String output = bulkCommandRLSMapping(System.getProperty("MYLEAD_RLS_CLI", "/u/rlsuser/globus-4.0.1/bin/globus-rls-cli"), "create", lfn, pfn, System.getProperty("MYLEAD_RLS_LOCATION", "rls://gridhost.example"));
 			System.out.println(output);
     	}
     	catch (Exception e) {

@@ -455,7 +455,7 @@ public class MyLeadQuery {
 	    	String guid = "urn:uuid:15cfaa71-41d4-44a4-9017-f93776683be6";
 	    	
             LeadClient leadClient = new LeadClient(
-           "http://mylead-server.example:10081/ogsa/services/ogsadai/MyLeadGDSF");
+           System.getProperty("MYLEAD_SERVER_URL", "http://mylead-server.example:10081/ogsa/services/ogsadai/MyLeadGDSF"));
 	    	
 	        edu.melnerix.dde.mylead.common.MyLeadQuery ancesterQuery = null;	
     		edu.melnerix.dde.mylead.common.MyLeadQuery childQuery = null;

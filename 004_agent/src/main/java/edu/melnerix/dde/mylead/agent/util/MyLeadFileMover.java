@@ -36,7 +36,7 @@ public class MyLeadFileMover {
 
     public static void main(String[] args) {
         try {
-            MyLeadFileMover.fileMover("http://files.example/~agentuser/test.txt", "/home/agentuser/myleadagent/post/test/mytest.txt");
+            MyLeadFileMover.fileMover(System.getProperty("MYLEAD_FILE_MOVER_SOURCE", "http://files.example/~agentuser/test.txt"), System.getProperty("MYLEAD_FILE_MOVER_DESTINATION", "/home/agentuser/myleadagent/post/test/mytest.txt"));
         } catch (Exception e) {
             System.out.println(e);
         }
