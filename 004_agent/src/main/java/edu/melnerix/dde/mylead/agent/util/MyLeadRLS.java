@@ -25,7 +25,7 @@ public class MyLeadRLS {
         log.debug("MyLEAD RLS is running.");
 
         try {
-            rlsfile = new File("/home/agentuser/myleadagent/post/rc1-myleadagent0.4/MyLeadRLS/tmprls.txt");
+            rlsfile = new File(System.getProperty("MYLEAD_RLS_FILE", "/home/agentuser/myleadagent/post/rc1-myleadagent0.4/MyLeadRLS/tmprls.txt"));
             FileReader rlsfr = new FileReader(rlsfile);
             rlstable = loaddata(rlsfr);
             rlsfr.close();
