@@ -133,14 +133,15 @@ public class MyLeadConnectionPool extends Thread {
 
         // The lock object is queued under waitObject so the run loop sees requests in arrival
         // order.
-        synchronized (this.waitObject) {
-            temp = new Object();
-            this.queuedWaits.add(temp);
-        }
+        temp = new Object();
 
         // Block on the allocated object and then by the time it returns
-        // the requested object will have been granted
+        // the requested object will have been granted. Its lock is held from before it is queued
+        // until the wait, so the run loop cannot notify it before this thread waits.
         synchronized (temp) { // Block on Semaphore like object
+            synchronized (this.waitObject) {
+                this.queuedWaits.add(temp);
+            }
             try {
                 // Returns once the run loop notifies this object. An interrupt also ends the wait,
                 // and the caller then tries to take a connection anyway.
@@ -336,8 +337,8 @@ public class MyLeadConnectionPool extends Thread {
             try {
                 // Parks until a release notifies waitObject. isWaiting lets release skip the
                 // notify at other times.
-                if (this.availableConnections == 0) {
-                    synchronized (this.waitObject) {
+                synchronized (this.waitObject) {
+                    if (this.availableConnections == 0) {
                         // Set waiting flag to true
                         this.isWaiting = true;
                         this.waitObject.wait();
