@@ -1,5 +1,6 @@
 package edu.melnerix.dde.mylead.agent;
 
+import static edu.melnerix.dde.mylead.agent.AgentTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,40 +25,28 @@ import edu.melnerix.dde.mylead.agent.database.DatabaseConnector;
 import edu.melnerix.dde.mylead.agent.subscription.SubscriptionDescriber;
 import edu.melnerix.dde.mylead.agent.xmlbeans.*;
 import edu.melnerix.dde.mylead.client.LeadClient;
-import edu.melnerix.dde.mylead.common.MyLeadBasicContentFilter;
 import edu.melnerix.dde.mylead.common.ReturnType;
 import edu.melnerix.extreme.lead.damn.DamnService;
 import edu.melnerix.extreme.lead.workflow_tracking.broker.NotificationBroker;
 import edu.melnerix.extreme.lead.workflow_tracking.client.LeadNotificationManager;
 
-import uk.org.ogsadai.engine.DataService;
 import xsul.xservo_soap_http.HttpBasedServices;
-import xsul.xwsif_runtime.XmlBeansWSIFRuntime;
 
 /**
  * Experiments with workflow notifications, and files registered through the data movement
- * service: the agent runs in this JVM (MyLEADAgentService.main with the shipped settings) with the
- * in-process catalog data service, the notification broker and data movement stand-ins on free
- * ports, and the database on MYLEAD_DB_PORT.
+ * service: the agent (AgentTestSupport) with the notification broker and data movement stand-ins
+ * on free ports.
  */
 public class NotificationTransferTest
 {
-    private static final String ADMIN = "/O=LEAD/OU=MyLEAD/CN=admin";
-
-    private static DataService catalog;
-    private static int catalogPort;
     private static NotificationBroker broker;
     private static HttpBasedServices damn;
     private static Path dir;
-    private static MyLEADAgent_PortType agent;
 
     @BeforeClass
-    public static void startAgent() throws Exception
+    public static void start() throws Exception
     {
-        String dbPort = System.getProperty("MYLEAD_DB_PORT", System.getenv("MYLEAD_DB_PORT"));
-        dbPort = (dbPort == null || dbPort.isEmpty()) ? "3307" : dbPort;
-        catalog = new DataService(DataService.load("mylead-dataservice.properties"));
-        catalogPort = catalog.start(0);
+        String settings = startCatalog();
         broker = new NotificationBroker(0);
         broker.start();
         System.setProperty("damn.delay", "200");
@@ -68,41 +57,30 @@ public class NotificationTransferTest
             Files.createDirectories(dir.resolve(sub));
         }
 
-        // the shipped settings, with this test's database, catalog, broker, data movement service and folders
-        String brokerUrl = "http://localhost:" + broker.getPort();
-        Path home = Files.createDirectories(dir.resolve("home"));
-        String settings = new String(Files.readAllBytes(Paths.get("config/myleadagent.properties")), "UTF-8")
-            .replace("127.0.0.1:3307/", "127.0.0.1:" + dbPort + "/")
-            .replace("localhost:8081/", "localhost:" + catalogPort + "/")
-            .replaceAll("MYLEAD_NOTIF_BROKER_URL1=.*", "MYLEAD_NOTIF_BROKER_URL1=" + brokerUrl + "/broker")
-            .replaceAll("MYLEAD_NOTIF_MESSAGEBOX_URL1=.*", "MYLEAD_NOTIF_MESSAGEBOX_URL1=" + brokerUrl + "/msgbox")
-            .replaceAll("DAMN_SERVICE_WSDL_LOCATION=.*",
-                "DAMN_SERVICE_WSDL_LOCATION=" + damn.getServer().getLocation() + "/damn?wsdl")
-            .replaceAll("MYLEAD_CONNECTION_POOL_SIZE=.*", "MYLEAD_CONNECTION_POOL_SIZE=2")
-            .replace("/tmp/mylead/", dir + "/");
-        Files.write(home.resolve("myleadagent.properties"), settings.getBytes("UTF-8"));
-        System.setProperty("MYLEAD_AGENT_HOME", home.toString());
-
         // subscriptions an earlier run left name a broker that is gone
-        try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:" + dbPort + "/myleadagent", "mylead", "mylead");
+        try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:" + dbPort() + "/myleadagent", "mylead", "mylead");
              Statement s = c.createStatement())
         {
             s.executeUpdate("DELETE FROM agent_subscriptions");
             s.executeUpdate("DELETE FROM agent_file_transfer_subscriptions");
         }
 
-        MyLEADAgentService.main(new String[] { "0" });
-        agent = (MyLEADAgent_PortType) XmlBeansWSIFRuntime.newClient(MyLEADAgentService.getServiceWsdlLocation())
-            .generateDynamicStub(MyLEADAgent_PortType.class);
+        // this test's broker, data movement service and folders
+        String brokerUrl = "http://localhost:" + broker.getPort();
+        startAgent(settings
+            .replaceAll("MYLEAD_NOTIF_BROKER_URL1=.*", "MYLEAD_NOTIF_BROKER_URL1=" + brokerUrl + "/broker")
+            .replaceAll("MYLEAD_NOTIF_MESSAGEBOX_URL1=.*", "MYLEAD_NOTIF_MESSAGEBOX_URL1=" + brokerUrl + "/msgbox")
+            .replaceAll("DAMN_SERVICE_WSDL_LOCATION=.*",
+                "DAMN_SERVICE_WSDL_LOCATION=" + damn.getServer().getLocation() + "/damn?wsdl")
+            .replace("/tmp/mylead/", dir + "/"));
     }
 
     @AfterClass
     public static void stopAgent()
     {
-        MyLEADAgentService.shutdownServer();
+        stop();
         damn.getServer().shutdownServer();
         broker.stop();
-        catalog.stop();
     }
 
     /**
@@ -114,17 +92,11 @@ public class NotificationTransferTest
     @Test
     public void experimentNotifications() throws Exception
     {
-        String user = newUser();
-        String project = createProject(user);
+        String user = addUser("/O=LEAD/OU=test/CN=Notified " + UUID.randomUUID(), "tester");
+        String project = created(agent.createProject(projectInput(user, "p", true)));
         String topic = UUID.randomUUID().toString();
         String experiment = "urn:uuid:" + topic;
-        CreateExperimentInputParamsDocument in = CreateExperimentInputParamsDocument.Factory.newInstance();
-        CreateExperimentInputParamsType p = in.addNewCreateExperimentInputParams();
-        p.setUID(user);
-        p.setLeadResource(resource(experiment, "Notified experiment", ""));
-        p.setParentResourceID(project);
-        p.setAssignNewResourceID(false);
-        assertEquals(experiment, created(agent.createExperiment(in)));
+        createExperiment(user, experiment, project);
         assertTrue(subscribed(topic));
 
         publish(topic, notification("workflowInvoked", "run-1", "first run started"));
@@ -159,8 +131,8 @@ public class NotificationTransferTest
     @Test
     public void restartResubscribesStoredTopics() throws Exception
     {
-        String user = newUser();
-        String project = createProject(user);
+        String user = addUser("/O=LEAD/OU=test/CN=Notified " + UUID.randomUUID(), "tester");
+        String project = created(agent.createProject(projectInput(user, "p", true)));
         String topic = UUID.randomUUID().toString();
         String experiment = "urn:uuid:" + topic;
         LeadClient catalogClient = new LeadClient(
@@ -189,16 +161,10 @@ public class NotificationTransferTest
     @Test
     public void fileRegistration() throws Exception
     {
-        String user = newUser();
-        String project = createProject(user);
+        String user = addUser("/O=LEAD/OU=test/CN=Notified " + UUID.randomUUID(), "tester");
+        String project = created(agent.createProject(projectInput(user, "p", true)));
         String experiment = "urn:uuid:" + UUID.randomUUID();
-        CreateExperimentInputParamsDocument exp = CreateExperimentInputParamsDocument.Factory.newInstance();
-        CreateExperimentInputParamsType ep = exp.addNewCreateExperimentInputParams();
-        ep.setUID(user);
-        ep.setLeadResource(resource(experiment, "Forecast experiment", ""));
-        ep.setParentResourceID(project);
-        ep.setAssignNewResourceID(false);
-        assertEquals(experiment, created(agent.createExperiment(exp)));
+        createExperiment(user, experiment, project);
 
         File data = dir.resolve("forecast.dat").toFile();
         Files.write(data.toPath(), "forecast output".getBytes(StandardCharsets.UTF_8));
@@ -305,69 +271,14 @@ public class NotificationTransferTest
         return null;
     }
 
-    private static String workspace(String user, String parent)
+    private static void createExperiment(String user, String experiment, String project)
     {
-        QueryWorkspaceInputParamsDocument ws = QueryWorkspaceInputParamsDocument.Factory.newInstance();
-        QueryWorkspaceInputParamsType wp = ws.addNewQueryWorkspaceInputParams();
-        wp.setUserDN(user);
-        wp.setResourceId(parent);
-        wp.setLimit(0);
-        return String.valueOf(agent.queryWorkspace(ws).getQueryOutputParams().getQueryResult());
-    }
-
-    private static String queryById(String user, String id)
-    {
-        MyLeadBasicContentFilter full = new MyLeadBasicContentFilter();
-        full.setFilter(MyLeadBasicContentFilter.FULL_SCHEMA_CONTENT_FILTER);
-        QueryByIdInputParamsDocument byId = QueryByIdInputParamsDocument.Factory.newInstance();
-        QueryByIdInputParamsType ip = byId.addNewQueryByIdInputParams();
-        ip.setUserDN(user);
-        ip.setHFilter("TARGET");
-        ip.setCFilter(full.wrapFilter());
-        ip.setResourceIDs(id);
-        return String.valueOf(agent.queryById(byId).getQueryOutputParams().getQueryResult());
-    }
-
-    private static String newUser()
-    {
-        String user = "/O=LEAD/OU=test/CN=Notified " + UUID.randomUUID();
-        AddNewUserInputParamsDocument addUser = AddNewUserInputParamsDocument.Factory.newInstance();
-        addUser.addNewAddNewUserInputParams().setAdminDN(ADMIN);
-        MyLeadUserParamsType info = addUser.getAddNewUserInputParams().addNewNewUserInfo();
-        info.setDN(user);
-        info.setName("Notification Test");
-        QueryOutputParamsType added = agent.addNewUser(addUser).getQueryOutputParams();
-        assertNull(added.getFaultMessage(), added.getFaultMessage());
-        return user;
-    }
-
-    private static String createProject(String user)
-    {
-        CreateProjectInputParamsDocument in = CreateProjectInputParamsDocument.Factory.newInstance();
-        CreateProjectInputParamsType p = in.addNewCreateProjectInputParams();
+        CreateExperimentInputParamsDocument in = CreateExperimentInputParamsDocument.Factory.newInstance();
+        CreateExperimentInputParamsType p = in.addNewCreateExperimentInputParams();
         p.setUID(user);
-        p.setLeadResource(resource("p", "Notification test project", ""));
-        p.setAssignNewResourceID(true);
-        return created(agent.createProject(in));
-    }
-
-    private static String created(CreateObjectOutputParamsDocument reply)
-    {
-        CreateObjectOutputParamsType out = reply.getCreateObjectOutputParams();
-        assertNull(out.getFaultMessage(), out.getFaultMessage());
-        return out.getResourceID();
-    }
-
-    private static String resource(String id, String title, String theme)
-    {
-        return "<lead:LEADresource xmlns:lead=\"LEAD\" xmlns:elem=\"LEADElements\" xmlns:fgdc=\"FGDC\">"
-            + "<elem:resourceID>" + id + "</elem:resourceID><lead:data><lead:idinfo><lead:citation>"
-            + "<fgdc:origin>notification test</fgdc:origin><fgdc:pubdate>20070520</fgdc:pubdate><fgdc:title>" + title
-            + "</fgdc:title></lead:citation><lead:descript><fgdc:abstract>" + title + "</fgdc:abstract>"
-            + "<fgdc:purpose>test</fgdc:purpose></lead:descript><lead:status><fgdc:progress>Complete</fgdc:progress>"
-            + "<fgdc:update>None planned</fgdc:update></lead:status><lead:keywords><fgdc:theme>"
-            + "<fgdc:themekt>CF-1.0</fgdc:themekt><fgdc:themekey>air_temperature</fgdc:themekey></fgdc:theme>" + theme
-            + "</lead:keywords></lead:idinfo><lead:metainfo><fgdc:metd>20070520</fgdc:metd>"
-            + "<fgdc:metstdn>LEAD</fgdc:metstdn><fgdc:metstdv>1.0</fgdc:metstdv></lead:metainfo></lead:data></lead:LEADresource>";
+        p.setLeadResource(resource(experiment, "Notified experiment", ""));
+        p.setParentResourceID(project);
+        p.setAssignNewResourceID(false);
+        assertEquals(experiment, created(agent.createExperiment(in)));
     }
 }
