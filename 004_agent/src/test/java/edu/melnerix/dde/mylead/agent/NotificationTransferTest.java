@@ -57,13 +57,7 @@ public class NotificationTransferTest
             Files.createDirectories(dir.resolve(sub));
         }
 
-        // subscriptions an earlier run left name a broker that is gone
-        try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:" + dbPort() + "/myleadagent", "mylead", "mylead");
-             Statement s = c.createStatement())
-        {
-            s.executeUpdate("DELETE FROM agent_subscriptions");
-            s.executeUpdate("DELETE FROM agent_file_transfer_subscriptions");
-        }
+        clearSubscriptions();
 
         // this test's broker, data movement service and folders
         String brokerUrl = "http://localhost:" + broker.getPort();
@@ -76,11 +70,23 @@ public class NotificationTransferTest
     }
 
     @AfterClass
-    public static void stopAgent()
+    public static void stopAgent() throws Exception
     {
         stop();
         damn.getServer().shutdownServer();
         broker.stop();
+        clearSubscriptions();
+    }
+
+    /** Subscriptions that name this test's broker, which is gone when the test ends. */
+    private static void clearSubscriptions() throws Exception
+    {
+        try (Connection c = DriverManager.getConnection("jdbc:mysql://127.0.0.1:" + dbPort() + "/myleadagent", "mylead", "mylead");
+             Statement s = c.createStatement())
+        {
+            s.executeUpdate("DELETE FROM agent_subscriptions");
+            s.executeUpdate("DELETE FROM agent_file_transfer_subscriptions");
+        }
     }
 
     /**
