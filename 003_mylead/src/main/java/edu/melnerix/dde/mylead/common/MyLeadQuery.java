@@ -195,7 +195,7 @@ public abstract class MyLeadQuery {
     return subStr.toString();
   }
 
-  static String escapeXml(String text) {
+  private static String escapeXml(String text) {
     if (text == null) {
       return null;
     }

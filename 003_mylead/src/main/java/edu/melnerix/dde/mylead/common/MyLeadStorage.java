@@ -1,6 +1,7 @@
 package edu.melnerix.dde.mylead.common;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -52,8 +53,7 @@ public class MyLeadStorage {
     while (it.hasNext()) {
       Map.Entry tag = (Map.Entry)it.next();
       if (tag.getValue() != null) {
-        xml.append("<" + tag.getKey() + ">" + MyLeadQuery.escapeXml((String)tag.getValue())
-                   + "</" + tag.getKey() + ">");
+        xml.append(MyLeadQuery.wrapStrList(Collections.singletonList(tag.getValue()), (String)tag.getKey()));
       }
     }
     return xml.toString();
