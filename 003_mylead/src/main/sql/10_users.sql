@@ -83,8 +83,6 @@ CREATE PROCEDURE spDeleteUser(IN pDn VARCHAR(255), IN pUserDn VARCHAR(255), OUT 
 BEGIN
   DECLARE vCaller INT DEFAULT 0;
   DECLARE vUser INT DEFAULT 0;
-  DECLARE vKind INT DEFAULT 0;
-  DECLARE vType INT DEFAULT 0;
   DECLARE vElements, vAttrs, vFiles, vCollections, vChildFiles, vParentChild, vResources, vUsers BIGINT DEFAULT 0;
 
   SET pStatus = 0;
@@ -95,50 +93,21 @@ BEGIN
   ELSEIF vUser = 0 THEN
     SET pStatus = 2;
   ELSE
-    DROP TEMPORARY TABLE IF EXISTS temp_del_user;
-    CREATE TEMPORARY TABLE temp_del_user (
+    DROP TEMPORARY TABLE IF EXISTS tmp_delete_objects;
+    CREATE TEMPORARY TABLE tmp_delete_objects (
       Object_id BIGINT NOT NULL, Lead_type INT NOT NULL, Own INT NOT NULL,
       PRIMARY KEY (Object_id, Lead_type));
-    INSERT INTO temp_del_user SELECT Collection_id, Lead_type, 1 FROM mcs_collection WHERE Creator_id = vUser;
-    INSERT INTO temp_del_user SELECT Data_id, 4, 1 FROM mcs_logical_file WHERE Creator_id = vUser;
-    INSERT IGNORE INTO temp_del_user
+    INSERT INTO tmp_delete_objects SELECT Collection_id, Lead_type, 1 FROM mcs_collection WHERE Creator_id = vUser;
+    INSERT INTO tmp_delete_objects SELECT Data_id, 4, 1 FROM mcs_logical_file WHERE Creator_id = vUser;
+    INSERT IGNORE INTO tmp_delete_objects
       SELECT P.Child_id, P.Child_type, 0 FROM lead_parent AS P
         JOIN mcs_collection AS C ON P.Parent_id = C.Collection_id AND P.Parent_type = C.Lead_type
       WHERE C.Creator_id = vUser;
-
-    -- the 16 typed element tables: kind 1 collections (Lead_type > 4), kind 2 files (Lead_type 4)
-    SET vKind = 1;
-    WHILE vKind <= 2 DO
-      SET vType = 1;
-      WHILE vType <= 8 DO
-        SET @spDeleteUserSql = CONCAT('DELETE E FROM mcs_', ELT(vKind, 'coll', 'file'), '_',
-          ELT(vType, 'date', 'time', 'datetime', 'int', 'float', 'string', 'spatial', 'text'),
-          '_elements AS E JOIN temp_del_user AS D ON E.Object_id = D.Object_id AND D.Lead_type ',
-          ELT(vKind, '> 4', '= 4'));
-        PREPARE spDeleteUserStmt FROM @spDeleteUserSql;
-        EXECUTE spDeleteUserStmt;
-        SET vElements = vElements + ROW_COUNT();
-        DEALLOCATE PREPARE spDeleteUserStmt;
-        SET vType = vType + 1;
-      END WHILE;
-      SET vKind = vKind + 1;
-    END WHILE;
-
-    DELETE A FROM collection_attributes AS A JOIN temp_del_user AS D ON A.Object_id = D.Object_id AND D.Lead_type > 4;
-    SET vAttrs = ROW_COUNT();
-    DELETE A FROM file_attributes AS A JOIN temp_del_user AS D ON A.Object_id = D.Object_id AND D.Lead_type = 4;
-    SET vAttrs = vAttrs + ROW_COUNT();
-    DELETE X FROM lead_attribute_xml AS X JOIN temp_del_user AS D ON X.Object_id = D.Object_id AND X.Lead_type = D.Lead_type;
-    DELETE P FROM lead_parent AS P JOIN temp_del_user AS D ON P.Child_id = D.Object_id AND P.Child_type = D.Lead_type;
-    SET vParentChild = ROW_COUNT();
-    DELETE P FROM lead_parent AS P JOIN temp_del_user AS D ON P.Parent_id = D.Object_id AND P.Parent_type = D.Lead_type;
-    SET vParentChild = vParentChild + ROW_COUNT();
-    SELECT COUNT(*) INTO vChildFiles FROM temp_del_user WHERE Lead_type = 4 AND Own = 0;
-    DELETE F FROM mcs_logical_file AS F JOIN temp_del_user AS D ON F.Data_id = D.Object_id AND D.Lead_type = 4;
-    SET vFiles = ROW_COUNT() - vChildFiles;
-    DELETE C FROM mcs_collection AS C JOIN temp_del_user AS D ON C.Collection_id = D.Object_id AND D.Lead_type > 4;
-    SET vCollections = ROW_COUNT();
-    DROP TEMPORARY TABLE temp_del_user;
+    SELECT COUNT(*) INTO vChildFiles FROM tmp_delete_objects WHERE Lead_type = 4 AND Own = 0;
+    -- spDeleteObjects is in 20_objects.sql
+    CALL spDeleteObjects(vElements, vAttrs, vParentChild, vFiles, vCollections);
+    SET vFiles = vFiles - vChildFiles;
+    DROP TEMPORARY TABLE tmp_delete_objects;
 
     DELETE FROM lead_storage_protocols WHERE Writer_id = vUser;
     DELETE FROM lead_storage_resources WHERE Writer_id = vUser;

@@ -234,6 +234,45 @@ BEGIN
     END IF;
 END //
 
+-- Deletes the objects listed in the temporary table tmp_delete_objects (Object_id, Lead_type; spDelete and
+-- spDeleteUser fill it with whole subtrees) with their element, attribute and attribute XML rows and the lead_parent
+-- rows that lead to them. Gives the numbers of element, attribute, lead_parent, file and collection rows deleted.
+DROP PROCEDURE IF EXISTS spDeleteObjects //
+CREATE PROCEDURE spDeleteObjects(OUT pElements BIGINT, OUT pAttrs BIGINT, OUT pParents BIGINT, OUT pFiles BIGINT,
+                                 OUT pColls BIGINT)
+BEGIN
+    DECLARE vTable INT DEFAULT 1;
+
+    SET pElements = 0;
+    WHILE vTable <= 16 DO
+        SET @spDeleteSql = CONCAT('DELETE E FROM ', IF(vTable <= 8, 'mcs_coll_', 'mcs_file_'),
+            ELT((vTable - 1) % 8 + 1, 'date', 'time', 'datetime', 'int', 'float', 'string', 'spatial', 'text'),
+            '_elements AS E JOIN tmp_delete_objects AS T ON E.Object_id = T.Object_id AND T.Lead_type ',
+            IF(vTable <= 8, '> 4', '= 4'));
+        PREPARE spDeleteStmt FROM @spDeleteSql;
+        EXECUTE spDeleteStmt;
+        SET pElements = pElements + ROW_COUNT();
+        DEALLOCATE PREPARE spDeleteStmt;
+        SET vTable = vTable + 1;
+    END WHILE;
+
+    DELETE A FROM collection_attributes AS A JOIN tmp_delete_objects AS T
+        ON A.Object_id = T.Object_id AND T.Lead_type > 4;
+    SET pAttrs = ROW_COUNT();
+    DELETE A FROM file_attributes AS A JOIN tmp_delete_objects AS T ON A.Object_id = T.Object_id AND T.Lead_type = 4;
+    SET pAttrs = pAttrs + ROW_COUNT();
+    DELETE X FROM lead_attribute_xml AS X JOIN tmp_delete_objects AS T
+        ON X.Object_id = T.Object_id AND X.Lead_type = T.Lead_type;
+    DELETE P FROM lead_parent AS P JOIN tmp_delete_objects AS T
+        ON P.Child_id = T.Object_id AND P.Child_type = T.Lead_type;
+    SET pParents = ROW_COUNT();
+    DELETE F FROM mcs_logical_file AS F JOIN tmp_delete_objects AS T ON F.Data_id = T.Object_id AND T.Lead_type = 4;
+    SET pFiles = ROW_COUNT();
+    DELETE C FROM mcs_collection AS C JOIN tmp_delete_objects AS T
+        ON C.Collection_id = T.Object_id AND T.Lead_type > 4;
+    SET pColls = ROW_COUNT();
+END //
+
 -- Deletes an object of the user with everything below it: element, attribute and attribute XML rows, lead_parent
 -- rows, files and collections. pStatus: 0 done, 1 unknown DN, 2 bad object type, 3 no such object of the user,
 -- 4 the user's default workspace. When done, one row of counts (as text): elements, attributes, files,
@@ -244,7 +283,6 @@ main: BEGIN
     DECLARE vWriter BIGINT DEFAULT (SELECT Writer_id FROM mcs_writer WHERE Writer_Dn = pDn LIMIT 1);
     DECLARE vType TINYINT DEFAULT 0;
     DECLARE vId BIGINT DEFAULT 0;
-    DECLARE vTable INT DEFAULT 1;
     DECLARE vElements, vAttrs, vFiles, vColls, vChildFiles, vParents BIGINT DEFAULT 0;
 
     IF vWriter IS NULL THEN
@@ -269,38 +307,10 @@ main: BEGIN
     INSERT INTO tmp_delete_objects VALUES (vId, vType);
     INSERT INTO tmp_delete_objects
     SELECT Child_id, Child_type FROM lead_parent WHERE Parent_id = vId AND Parent_type = vType;
-
-    WHILE vTable <= 16 DO
-        SET @spDeleteSql = CONCAT('DELETE E FROM ', IF(vTable <= 8, 'mcs_coll_', 'mcs_file_'),
-            ELT((vTable - 1) % 8 + 1, 'date', 'time', 'datetime', 'int', 'float', 'string', 'spatial', 'text'),
-            '_elements AS E JOIN tmp_delete_objects AS T ON E.Object_id = T.Object_id AND T.Lead_type ',
-            IF(vTable <= 8, '> 4', '= 4'));
-        PREPARE spDeleteStmt FROM @spDeleteSql;
-        EXECUTE spDeleteStmt;
-        SET vElements = vElements + ROW_COUNT();
-        DEALLOCATE PREPARE spDeleteStmt;
-        SET vTable = vTable + 1;
-    END WHILE;
-
-    DELETE A FROM collection_attributes AS A JOIN tmp_delete_objects AS T
-        ON A.Object_id = T.Object_id AND T.Lead_type > 4;
-    SET vAttrs = ROW_COUNT();
-    DELETE A FROM file_attributes AS A JOIN tmp_delete_objects AS T ON A.Object_id = T.Object_id AND T.Lead_type = 4;
-    SET vAttrs = vAttrs + ROW_COUNT();
-    DELETE X FROM lead_attribute_xml AS X JOIN tmp_delete_objects AS T
-        ON X.Object_id = T.Object_id AND X.Lead_type = T.Lead_type;
-    DELETE P FROM lead_parent AS P JOIN tmp_delete_objects AS T
-        ON P.Child_id = T.Object_id AND P.Child_type = T.Lead_type;
-    SET vParents = ROW_COUNT();
-    DELETE F FROM mcs_logical_file AS F JOIN tmp_delete_objects AS T ON F.Data_id = T.Object_id AND T.Lead_type = 4;
-    IF vType = 4 THEN
-        SET vFiles = ROW_COUNT();
-    ELSE
-        SET vChildFiles = ROW_COUNT();
+    CALL spDeleteObjects(vElements, vAttrs, vParents, vFiles, vColls);
+    IF vType <> 4 THEN
+        SET vChildFiles = vFiles, vFiles = 0;
     END IF;
-    DELETE C FROM mcs_collection AS C JOIN tmp_delete_objects AS T
-        ON C.Collection_id = T.Object_id AND T.Lead_type > 4;
-    SET vColls = ROW_COUNT();
     DROP TEMPORARY TABLE tmp_delete_objects;
 
     SET pStatus = 0;
