@@ -2,6 +2,8 @@ package edu.melnerix.dde.mylead.client;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 
 import uk.org.ogsadai.engine.DataService;
 
@@ -40,5 +42,27 @@ public final class CatalogTestSupport {
           "mylead", "mylead");
     }
     return db;
+  }
+
+  /** Runs an INSERT, UPDATE or DELETE on mcs_lead with the values as its parameters. */
+  public static void update(String sql, String... values) throws Exception {
+    try (PreparedStatement stmt = db().prepareStatement(sql)) {
+      for (int i = 0; i < values.length; i++) {
+        stmt.setString(i + 1, values[i]);
+      }
+      stmt.executeUpdate();
+    }
+  }
+
+  /** The first column of the first row of a query on mcs_lead, or null when there is no row. */
+  public static String string(String sql, String... values) throws Exception {
+    try (PreparedStatement stmt = db().prepareStatement(sql)) {
+      for (int i = 0; i < values.length; i++) {
+        stmt.setString(i + 1, values[i]);
+      }
+      try (ResultSet rs = stmt.executeQuery()) {
+        return rs.next() ? rs.getString(1) : null;
+      }
+    }
   }
 }

@@ -1,9 +1,9 @@
 package edu.melnerix.dde.mylead.client;
 
+import static edu.melnerix.dde.mylead.client.CatalogTestSupport.string;
+import static edu.melnerix.dde.mylead.client.CatalogTestSupport.update;
 import static org.junit.Assert.assertEquals;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.UUID;
 
 import org.junit.BeforeClass;
@@ -166,28 +166,7 @@ public class LeadClientObjectsTest {
         + " ON X.Object_id = C.Collection_id AND X.Lead_type = C.Lead_type WHERE C.Global_id = ?", collection));
   }
 
-  private static void update(String sql, String... values) throws Exception {
-    try (PreparedStatement stmt = CatalogTestSupport.db().prepareStatement(sql)) {
-      for (int i = 0; i < values.length; i++) {
-        stmt.setString(i + 1, values[i]);
-      }
-      stmt.executeUpdate();
-    }
-  }
-
   private static int count(String sql, String... values) throws Exception {
     return Integer.parseInt(string(sql, values));
-  }
-
-  private static String string(String sql, String... values) throws Exception {
-    try (PreparedStatement stmt = CatalogTestSupport.db().prepareStatement(sql)) {
-      for (int i = 0; i < values.length; i++) {
-        stmt.setString(i + 1, values[i]);
-      }
-      try (ResultSet rs = stmt.executeQuery()) {
-        rs.next();
-        return rs.getString(1);
-      }
-    }
   }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.PreparedStatement;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -41,11 +39,7 @@ public class LeadClientQueryTest {
 
   @BeforeClass
   public static void createTree() throws Exception {
-    try (PreparedStatement insert = CatalogTestSupport.db().prepareStatement(
-        "INSERT INTO mcs_writer (Writer_Dn) VALUES (?)")) {
-      insert.setString(1, DN);
-      insert.executeUpdate();
-    }
+    CatalogTestSupport.update("INSERT INTO mcs_writer (Writer_Dn) VALUES (?)", DN);
     client = CatalogTestSupport.client();
     create(P, "Storm project", "", "", "PROJECT", "");
     create(E1, "Storm run", "Squall line study",

@@ -2,8 +2,6 @@ package edu.melnerix.dde.mylead.client;
 
 import static org.junit.Assert.assertEquals;
 
-import java.sql.PreparedStatement;
-
 import org.junit.Test;
 
 import edu.melnerix.dde.mylead.common.ReturnType;
@@ -18,11 +16,7 @@ public class LeadClientUserExistsTest {
 
   @Test
   public void userExists() throws Exception {
-    try (PreparedStatement insert = CatalogTestSupport.db().prepareStatement(
-        "INSERT IGNORE INTO mcs_writer (Writer_Dn) VALUES (?)")) {
-      insert.setString(1, DN);
-      insert.executeUpdate();
-    }
+    CatalogTestSupport.update("INSERT IGNORE INTO mcs_writer (Writer_Dn) VALUES (?)", DN);
     LeadClient client = CatalogTestSupport.client();
     assertEquals(ReturnType.OPERATION_SUCCESSFUL, client.userExists(DN));
     assertEquals(ReturnType.NO_RESULTS_FOUND, client.userExists("/O=LEAD/OU=test/CN=Nobody"));

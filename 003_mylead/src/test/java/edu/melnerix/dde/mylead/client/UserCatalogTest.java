@@ -1,5 +1,6 @@
 package edu.melnerix.dde.mylead.client;
 
+import static edu.melnerix.dde.mylead.client.CatalogTestSupport.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,8 +10,6 @@ import edu.melnerix.dde.mylead.common.MyLeadStorage;
 import edu.melnerix.dde.mylead.common.MyLeadUser;
 import edu.melnerix.dde.mylead.common.ReturnType;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.Date;
 
 import org.junit.Test;
@@ -45,19 +44,6 @@ public class UserCatalogTest
         return user;
     }
 
-    private static String query(String sql, String value) throws Exception
-    {
-        PreparedStatement stmt = CatalogTestSupport.db().prepareStatement(sql);
-        try {
-            stmt.setString(1, value);
-            ResultSet rs = stmt.executeQuery();
-            return rs.next() ? rs.getString(1) : null;
-        }
-        finally {
-            stmt.close();
-        }
-    }
-
     private static MyLeadReplica newReplica(String nickname)
     {
         MyLeadReplica replica = new MyLeadReplica();
@@ -77,13 +63,13 @@ public class UserCatalogTest
         String dn = unique("/O=LEAD/CN=create");
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
 
-        assertEquals("Ann O'Neil", query("SELECT Writer_name FROM mcs_writer WHERE Writer_Dn = ?", dn));
-        assertEquals("gsiftp", query("SELECT P.Protocol FROM mcs_writer W JOIN lead_storage_protocols P"
+        assertEquals("Ann O'Neil", string("SELECT Writer_name FROM mcs_writer WHERE Writer_Dn = ?", dn));
+        assertEquals("gsiftp", string("SELECT P.Protocol FROM mcs_writer W JOIN lead_storage_protocols P"
             + " ON P.Writer_id = W.Writer_id WHERE W.Writer_Dn = ?", dn));
         // the default project belongs to the new user, and its title is stored as a queryable element
-        assertEquals("7", query("SELECT C.Lead_type FROM mcs_writer W JOIN mcs_collection C"
+        assertEquals("7", string("SELECT C.Lead_type FROM mcs_writer W JOIN mcs_collection C"
             + " ON C.Collection_id = W.Default_proj_id AND C.Creator_id = W.Writer_id WHERE W.Writer_Dn = ?", dn));
-        assertEquals("Default Project", query("SELECT E.Element_value FROM mcs_writer W"
+        assertEquals("Default Project", string("SELECT E.Element_value FROM mcs_writer W"
             + " JOIN mcs_coll_string_elements E ON E.Object_id = W.Default_proj_id"
             + " JOIN lead_element_definition D ON D.Element_id = E.Element_id AND D.Element_name = 'title'"
             + " WHERE W.Writer_Dn = ?", dn));
@@ -97,7 +83,7 @@ public class UserCatalogTest
 
         LeadStringHolder id = new LeadStringHolder();
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().getWhiteboardId(dn, id));
-        assertEquals(query("SELECT C.Global_id FROM mcs_writer W JOIN mcs_collection C"
+        assertEquals(string("SELECT C.Global_id FROM mcs_writer W JOIN mcs_collection C"
             + " ON C.Collection_id = W.Default_proj_id WHERE W.Writer_Dn = ?", dn), id.value.trim());
     }
 
@@ -116,11 +102,11 @@ public class UserCatalogTest
         change.addStorageResource(storage);
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().update(ADMIN, change));
 
-        assertEquals("Weather Lab", query("SELECT Writer_organization FROM mcs_writer WHERE Writer_Dn = ?", dn));
-        assertEquals("Ann O'Neil", query("SELECT Writer_name FROM mcs_writer WHERE Writer_Dn = ?", dn));
-        assertEquals("gsiftp://localhost/moved", query("SELECT S.Access_url FROM mcs_writer W"
+        assertEquals("Weather Lab", string("SELECT Writer_organization FROM mcs_writer WHERE Writer_Dn = ?", dn));
+        assertEquals("Ann O'Neil", string("SELECT Writer_name FROM mcs_writer WHERE Writer_Dn = ?", dn));
+        assertEquals("gsiftp://localhost/moved", string("SELECT S.Access_url FROM mcs_writer W"
             + " JOIN lead_storage_resources S ON S.Writer_id = W.Writer_id WHERE W.Writer_Dn = ?", dn));
-        assertEquals("1", query("SELECT Last_Modifier_id FROM mcs_writer WHERE Writer_Dn = ?", dn));
+        assertEquals("1", string("SELECT Last_Modifier_id FROM mcs_writer WHERE Writer_Dn = ?", dn));
     }
 
     @Test
@@ -142,14 +128,14 @@ public class UserCatalogTest
     {
         String dn = unique("/O=LEAD/CN=delete");
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
-        String project = query("SELECT Default_proj_id FROM mcs_writer WHERE Writer_Dn = ?", dn);
+        String project = string("SELECT Default_proj_id FROM mcs_writer WHERE Writer_Dn = ?", dn);
 
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().deleteUser(ADMIN, dn));
-        assertEquals("0", query("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn = ?", dn));
-        assertEquals("0", query("SELECT COUNT(*) FROM mcs_collection WHERE Collection_id = ?", project));
-        assertEquals("0", query("SELECT COUNT(*) FROM lead_attribute_xml WHERE Lead_type = 7 AND Object_id = ?",
+        assertEquals("0", string("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn = ?", dn));
+        assertEquals("0", string("SELECT COUNT(*) FROM mcs_collection WHERE Collection_id = ?", project));
+        assertEquals("0", string("SELECT COUNT(*) FROM lead_attribute_xml WHERE Lead_type = 7 AND Object_id = ?",
             project));
-        assertEquals("0", query("SELECT COUNT(*) FROM collection_attributes WHERE Object_id = ?", project));
+        assertEquals("0", string("SELECT COUNT(*) FROM collection_attributes WHERE Object_id = ?", project));
     }
 
     @Test
@@ -157,15 +143,15 @@ public class UserCatalogTest
     {
         String nickname = unique("create-replica");
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newReplica(nickname)));
-        assertEquals("8081", query("SELECT Replica_port FROM lead_replica_info WHERE Replica_nickname = ?", nickname));
-        assertEquals("2006-01-01", query("SELECT DATE(Replica_last_update) FROM lead_replica_info"
+        assertEquals("8081", string("SELECT Replica_port FROM lead_replica_info WHERE Replica_nickname = ?", nickname));
+        assertEquals("2006-01-01", string("SELECT DATE(Replica_last_update) FROM lead_replica_info"
             + " WHERE Replica_nickname = ?", nickname));
 
         String dn = unique("/O=LEAD/CN=replica-user");
         MyLeadUser user = newUser(dn);
         user.setReplica(nickname);
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, user));
-        assertEquals(nickname, query("SELECT R.Replica_nickname FROM mcs_writer W JOIN lead_replica_info R"
+        assertEquals(nickname, string("SELECT R.Replica_nickname FROM mcs_writer W JOIN lead_replica_info R"
             + " ON R.Replica_id = W.Writer_replica WHERE W.Writer_Dn = ?", dn));
     }
 
@@ -179,9 +165,9 @@ public class UserCatalogTest
         change.setNickname(nickname);
         change.setLocation("Urbana");
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().update(ADMIN, change));
-        assertEquals("Urbana", query("SELECT Replica_location FROM lead_replica_info WHERE Replica_nickname = ?",
+        assertEquals("Urbana", string("SELECT Replica_location FROM lead_replica_info WHERE Replica_nickname = ?",
             nickname));
-        assertEquals("8081", query("SELECT Replica_port FROM lead_replica_info WHERE Replica_nickname = ?", nickname));
+        assertEquals("8081", string("SELECT Replica_port FROM lead_replica_info WHERE Replica_nickname = ?", nickname));
     }
 
     @Test
@@ -203,7 +189,7 @@ public class UserCatalogTest
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newReplica(nickname)));
 
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().deleteReplica(ADMIN, nickname));
-        assertEquals("0", query("SELECT COUNT(*) FROM lead_replica_info WHERE Replica_nickname = ?", nickname));
+        assertEquals("0", string("SELECT COUNT(*) FROM lead_replica_info WHERE Replica_nickname = ?", nickname));
     }
 
     @Test
@@ -218,25 +204,20 @@ public class UserCatalogTest
     }
 
     @Test
-    public void unknownCallerIsRefused() throws Exception
+    public void unknownCallerAndMissingUserAreRefused() throws Exception
     {
         String stranger = unique("/O=LEAD/CN=stranger");
-        assertEquals(ReturnType.NO_RESULTS_FOUND, CatalogTestSupport.client().userExists(stranger));
         assertEquals(ReturnType.DN_DOES_NOT_EXIST,
             CatalogTestSupport.client().create(stranger, newUser(unique("/O=LEAD/CN=refused"))));
         assertEquals(ReturnType.AUTHORIZATION_ERROR,
             CatalogTestSupport.client().create(stranger, newReplica(unique("refused-replica"))));
-        // spDeleteUser refuses the unknown DN; the activity reports that nothing was deleted
+        // spDeleteUser refuses the unknown caller and the unknown user; the activity reports that nothing
+        // was deleted
+        String users = string("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn <> ?", "");
         assertEquals(ReturnType.NO_DELETION, CatalogTestSupport.client().deleteUser(stranger, ADMIN));
-        assertEquals("1", query("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn = ?", ADMIN));
-    }
-
-    @Test
-    public void deletingAMissingUser() throws Exception
-    {
-        String users = query("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn <> ?", "");
-        assertEquals(ReturnType.NO_DELETION, CatalogTestSupport.client().deleteUser(ADMIN, unique("/O=LEAD/CN=nobody")));
-        assertEquals(users, query("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn <> ?", ""));
+        assertEquals(ReturnType.NO_DELETION,
+            CatalogTestSupport.client().deleteUser(ADMIN, unique("/O=LEAD/CN=nobody")));
+        assertEquals(users, string("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn <> ?", ""));
     }
 
     @Test
@@ -244,15 +225,15 @@ public class UserCatalogTest
     {
         String dn = unique("/O=LEAD/CN=twice");
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
-        String project = query("SELECT Default_proj_id FROM mcs_writer WHERE Writer_Dn = ?", dn);
+        String project = string("SELECT Default_proj_id FROM mcs_writer WHERE Writer_Dn = ?", dn);
 
         // the second user is refused, and the first keeps its storage and its one default project
         assertEquals(ReturnType.UPDATE_USER_ERROR, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
-        assertEquals("1", query("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn = ?", dn));
-        assertEquals("1", query("SELECT COUNT(*) FROM mcs_writer W JOIN lead_storage_resources S"
+        assertEquals("1", string("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn = ?", dn));
+        assertEquals("1", string("SELECT COUNT(*) FROM mcs_writer W JOIN lead_storage_resources S"
             + " ON S.Writer_id = W.Writer_id WHERE W.Writer_Dn = ?", dn));
-        assertEquals(project, query("SELECT Default_proj_id FROM mcs_writer WHERE Writer_Dn = ?", dn));
-        assertEquals("1", query("SELECT COUNT(*) FROM mcs_writer W JOIN mcs_collection C"
+        assertEquals(project, string("SELECT Default_proj_id FROM mcs_writer WHERE Writer_Dn = ?", dn));
+        assertEquals("1", string("SELECT COUNT(*) FROM mcs_writer W JOIN mcs_collection C"
             + " ON C.Creator_id = W.Writer_id WHERE W.Writer_Dn = ?", dn));
     }
 }
