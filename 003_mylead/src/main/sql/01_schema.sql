@@ -51,7 +51,6 @@ CREATE TABLE mcs_collection (
 CREATE TABLE mcs_logical_file (
   Data_id BIGINT NOT NULL AUTO_INCREMENT,
   Global_id VARCHAR(255) NOT NULL,
-  Lead_type INT NOT NULL DEFAULT 4,
   Creator_id INT NOT NULL,
   Create_Time DATETIME NULL,
   Last_Modifier_id INT NULL,
