@@ -33,14 +33,6 @@ public class MyLeadReplica {
     fields.put("ml:port", String.valueOf(port));
   }
 
-  public void setGlobalId(String globalId) {
-    fields.put("ml:globalId", globalId);
-  }
-
-  public void setServerUrl(String serverUrl) {
-    fields.put("ml:serverUrl", serverUrl);
-  }
-
   public void setUpdateDesc(String updateDesc) {
     fields.put("ml:updateDesc", updateDesc);
   }
