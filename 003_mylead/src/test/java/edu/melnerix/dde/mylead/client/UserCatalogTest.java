@@ -57,11 +57,26 @@ public class UserCatalogTest
         return replica;
     }
 
+    /** Creates a user with a unique DN made from the name and returns the DN. */
+    private static String createdUser(String name) throws Exception
+    {
+        String dn = unique(name);
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
+        return dn;
+    }
+
+    /** Creates a replica with a unique nickname made from the name and returns the nickname. */
+    private static String createdReplica(String name) throws Exception
+    {
+        String nickname = unique(name);
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newReplica(nickname)));
+        return nickname;
+    }
+
     @Test
     public void createUserWithDefaultProject() throws Exception
     {
-        String dn = unique("/O=LEAD/CN=create");
-        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
+        String dn = createdUser("/O=LEAD/CN=create");
 
         assertEquals("Ann O'Neil", string("SELECT Writer_name FROM mcs_writer WHERE Writer_Dn = ?", dn));
         assertEquals("gsiftp", string("SELECT P.Protocol FROM mcs_writer W JOIN lead_storage_protocols P"
@@ -78,8 +93,7 @@ public class UserCatalogTest
     @Test
     public void getWhiteboardId() throws Exception
     {
-        String dn = unique("/O=LEAD/CN=whiteboard");
-        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
+        String dn = createdUser("/O=LEAD/CN=whiteboard");
 
         LeadStringHolder id = new LeadStringHolder();
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().getWhiteboardId(dn, id));
@@ -90,8 +104,7 @@ public class UserCatalogTest
     @Test
     public void updateUser() throws Exception
     {
-        String dn = unique("/O=LEAD/CN=update");
-        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
+        String dn = createdUser("/O=LEAD/CN=update");
 
         MyLeadUser change = new MyLeadUser();
         change.setDn(dn);
@@ -112,8 +125,7 @@ public class UserCatalogTest
     @Test
     public void queryUser() throws Exception
     {
-        String dn = unique("/O=LEAD/CN=query");
-        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
+        String dn = createdUser("/O=LEAD/CN=query");
 
         LeadStringHolder result = new LeadStringHolder();
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().queryUser(dn, result));
@@ -126,8 +138,7 @@ public class UserCatalogTest
     @Test
     public void deleteUser() throws Exception
     {
-        String dn = unique("/O=LEAD/CN=delete");
-        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
+        String dn = createdUser("/O=LEAD/CN=delete");
         String project = string("SELECT Default_proj_id FROM mcs_writer WHERE Writer_Dn = ?", dn);
 
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().deleteUser(ADMIN, dn));
@@ -141,8 +152,7 @@ public class UserCatalogTest
     @Test
     public void createReplicaAndGiveItToUser() throws Exception
     {
-        String nickname = unique("create-replica");
-        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newReplica(nickname)));
+        String nickname = createdReplica("create-replica");
         assertEquals("8081", string("SELECT Replica_port FROM lead_replica_info WHERE Replica_nickname = ?", nickname));
         assertEquals("2006-01-01", string("SELECT DATE(Replica_last_update) FROM lead_replica_info"
             + " WHERE Replica_nickname = ?", nickname));
@@ -158,8 +168,7 @@ public class UserCatalogTest
     @Test
     public void updateReplica() throws Exception
     {
-        String nickname = unique("update-replica");
-        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newReplica(nickname)));
+        String nickname = createdReplica("update-replica");
 
         MyLeadReplica change = new MyLeadReplica();
         change.setNickname(nickname);
@@ -173,8 +182,7 @@ public class UserCatalogTest
     @Test
     public void queryReplica() throws Exception
     {
-        String nickname = unique("query-replica");
-        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newReplica(nickname)));
+        String nickname = createdReplica("query-replica");
 
         LeadStringHolder result = new LeadStringHolder();
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().queryReplica("*", result));
@@ -185,8 +193,7 @@ public class UserCatalogTest
     @Test
     public void deleteReplica() throws Exception
     {
-        String nickname = unique("delete-replica");
-        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newReplica(nickname)));
+        String nickname = createdReplica("delete-replica");
 
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().deleteReplica(ADMIN, nickname));
         assertEquals("0", string("SELECT COUNT(*) FROM lead_replica_info WHERE Replica_nickname = ?", nickname));
@@ -223,8 +230,7 @@ public class UserCatalogTest
     @Test
     public void secondUserWithSameDn() throws Exception
     {
-        String dn = unique("/O=LEAD/CN=twice");
-        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, newUser(dn)));
+        String dn = createdUser("/O=LEAD/CN=twice");
         String project = string("SELECT Default_proj_id FROM mcs_writer WHERE Writer_Dn = ?", dn);
 
         // the second user is refused, and the first keeps its storage and its one default project
