@@ -19,16 +19,16 @@ public class WsdlResolver
     private static final Pattern SOAP_ADDRESS =
         Pattern.compile("(<(?:\\w+:)?address\\b[^>]*?\\blocation\\s*=\\s*[\"'])([^\"']*)([\"'])");
 
-    private PuretlsInvoker secureInvoker;
-
     public static WsdlResolver getInstance()
     {
         return instance;
     }
 
+    /**
+     * TLS is a sign-in piece this stand-in does not provide (see PuretlsInvoker): the invoker is not kept.
+     */
     public void setSecureInvoker(PuretlsInvoker invoker)
     {
-        secureInvoker = invoker;
     }
 
     /**

@@ -1,5 +1,5 @@
-// Stand-in for the xsul SOAP library (not served by any registry): the secure SOAP provider,
-// holding the TLS invoker it was given.
+// Stand-in for the xsul SOAP library (not served by any registry): the secure SOAP provider. TLS is
+// a sign-in piece this stand-in does not provide (see PuretlsInvoker).
 package xsul.wsif_xsul_soap_gsi;
 
 import xsul.invoker.puretls.PuretlsInvoker;
@@ -7,15 +7,7 @@ import xsul.wsif.spi.WSIFProvider;
 
 public class Provider implements WSIFProvider
 {
-    private final PuretlsInvoker invoker;
-
     public Provider(PuretlsInvoker invoker)
     {
-        this.invoker = invoker;
-    }
-
-    public PuretlsInvoker getInvoker()
-    {
-        return invoker;
     }
 }

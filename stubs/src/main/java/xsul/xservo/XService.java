@@ -6,8 +6,6 @@ package xsul.xservo;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.log4j.Logger;
 import org.w3c.dom.Element;
@@ -27,7 +25,6 @@ public abstract class XService implements HttpHandler
 
     private final String name;
     private final String wsdlLocation;
-    private final List<XHandler> handlers = new ArrayList<XHandler>();
     private HttpMiniServer server;
     private String wsdl;
 
@@ -37,19 +34,16 @@ public abstract class XService implements HttpHandler
         this.wsdlLocation = wsdlLocation;
     }
 
-    public String getName()
-    {
-        return name;
-    }
-
     public void setServer(HttpMiniServer server)
     {
         this.server = server;
     }
 
+    /**
+     * Handlers are sign-in pieces this stand-in does not apply (see XHandler).
+     */
     public XService addHandler(XHandler handler)
     {
-        handlers.add(handler);
         return this;
     }
 

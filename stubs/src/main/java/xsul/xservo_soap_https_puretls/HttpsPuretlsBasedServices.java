@@ -1,5 +1,5 @@
 // Stand-in for the xsul SOAP library (not served by any registry): the TLS variant of the service
-// host. TLS is a sign-in piece this stand-in does not provide: it serves plain HTTP and only keeps
+// host. TLS is a sign-in piece this stand-in does not provide: it serves plain HTTP and does not read
 // the key and certificate locations.
 package xsul.xservo_soap_https_puretls;
 
@@ -11,14 +11,9 @@ public class HttpsPuretlsBasedServices extends HttpBasedServices
 {
     private static final Logger log = Logger.getLogger(HttpsPuretlsBasedServices.class);
 
-    private final String keyLocation;
-    private final String trustedCerts;
-
     public HttpsPuretlsBasedServices(int port, String keyLocation, String password, String trustedCerts)
     {
         super(port);
-        this.keyLocation = keyLocation;
-        this.trustedCerts = trustedCerts;
         log.warn("TLS is not available in this stand-in; serving plain HTTP on port " + getServerPort());
     }
 }

@@ -11,8 +11,6 @@ import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlObject;
 import org.w3c.dom.Element;
@@ -25,7 +23,6 @@ import xsul.xhandler.XHandler;
 public class WSIFClient
 {
     private final String endpoint;
-    private final List<XHandler> handlers = new ArrayList<XHandler>();
 
     /**
      * The endpoint is the WSDL's soap:address, or else the WSDL URL without its query.
@@ -41,9 +38,11 @@ public class WSIFClient
         endpoint = address;
     }
 
+    /**
+     * Handlers are sign-in pieces this stand-in does not apply (see XHandler).
+     */
     public WSIFClient addHandler(XHandler handler)
     {
-        handlers.add(handler);
         return this;
     }
 

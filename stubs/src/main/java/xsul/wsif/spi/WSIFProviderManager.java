@@ -1,22 +1,17 @@
 // Stand-in for the xsul SOAP library (not served by any registry): the list of transport providers.
+// Every call goes over plain HTTP (see WSIFClient), so a provider added is not kept.
 package xsul.wsif.spi;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class WSIFProviderManager
 {
     private static final WSIFProviderManager instance = new WSIFProviderManager();
-
-    private final List<WSIFProvider> providers = new ArrayList<WSIFProvider>();
 
     public static WSIFProviderManager getInstance()
     {
         return instance;
     }
 
-    public synchronized void addProvider(WSIFProvider provider)
+    public void addProvider(WSIFProvider provider)
     {
-        providers.add(0, provider);
     }
 }

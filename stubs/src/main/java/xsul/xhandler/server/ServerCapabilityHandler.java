@@ -1,16 +1,13 @@
-// Stand-in for the xsul SOAP library (not served by any registry): a sign-in handler kept by name
-// only (see XHandler).
+// Stand-in for the xsul SOAP library (not served by any registry): a sign-in handler it does
+// not apply (see XHandler).
 package xsul.xhandler.server;
 
 import xsul.xhandler.XHandler;
 
 public class ServerCapabilityHandler extends XHandler
 {
-    private final String endpoint;
-
     public ServerCapabilityHandler(String name, String endpoint)
     {
         super(name);
-        this.endpoint = endpoint;
     }
 }

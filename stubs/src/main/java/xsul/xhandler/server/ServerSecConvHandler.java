@@ -1,5 +1,5 @@
-// Stand-in for the xsul SOAP library (not served by any registry): a sign-in handler kept by name
-// only (see XHandler).
+// Stand-in for the xsul SOAP library (not served by any registry): a sign-in handler it does
+// not apply (see XHandler).
 package xsul.xhandler.server;
 
 import xsul.xhandler.XHandler;
