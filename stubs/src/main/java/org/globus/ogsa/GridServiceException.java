@@ -9,9 +9,4 @@ public class GridServiceException extends RemoteException
    {
       super(message);
    }
-
-   public GridServiceException(String message, Throwable cause)
-   {
-      super(message, cause);
-   }
 }
