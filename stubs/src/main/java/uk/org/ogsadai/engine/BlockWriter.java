@@ -1,26 +1,19 @@
 // Stand-in for the OGSA-DAI data service library (no registry serves it): an activity's output stream. It
-// collects the blocks an activity puts; blocks put after close are kept too, as an activity may write its error
-// status after closing.
+// collects the blocks an activity puts. Closing ends nothing: an activity may write its error status after
+// closing, and the data service reads the blocks once every activity of the request has run.
 package uk.org.ogsadai.engine;
 
 public class BlockWriter
 {
    private final StringBuilder mBlocks = new StringBuilder();
-   private boolean mClosed = false;
 
    public synchronized void put(String block)
    {
       mBlocks.append(block);
    }
 
-   public synchronized void close()
+   public void close()
    {
-      mClosed = true;
-   }
-
-   public synchronized boolean isClosed()
-   {
-      return mClosed;
    }
 
    public synchronized String getText()

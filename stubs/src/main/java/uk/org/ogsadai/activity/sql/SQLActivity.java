@@ -73,13 +73,8 @@ public abstract class SQLActivity
       mStatus = Status.COMPLETED;
    }
 
-   protected void setError(ActivityUserException e)
-   {
-      mError = e;
-      mStatus = Status.ERROR;
-   }
-
-   protected void setError(ActivitySystemException e)
+   /** Takes an ActivityUserException or an ActivitySystemException. */
+   protected void setError(Exception e)
    {
       mError = e;
       mStatus = Status.ERROR;

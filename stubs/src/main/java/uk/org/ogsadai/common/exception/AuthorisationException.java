@@ -3,13 +3,4 @@ package uk.org.ogsadai.common.exception;
 
 public class AuthorisationException extends Exception
 {
-   public AuthorisationException(String message)
-   {
-      super(message);
-   }
-
-   public AuthorisationException(String message, Throwable cause)
-   {
-      super(message, cause);
-   }
 }

@@ -7,9 +7,4 @@ public class CommonUserException extends Exception
    {
       super(message);
    }
-
-   public CommonUserException(String message, Throwable cause)
-   {
-      super(message, cause);
-   }
 }

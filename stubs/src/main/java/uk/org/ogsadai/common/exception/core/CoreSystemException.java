@@ -3,11 +3,6 @@ package uk.org.ogsadai.common.exception.core;
 
 public class CoreSystemException extends Exception
 {
-   public CoreSystemException(String message)
-   {
-      super(message);
-   }
-
    public CoreSystemException(String message, Throwable cause)
    {
       super(message, cause);

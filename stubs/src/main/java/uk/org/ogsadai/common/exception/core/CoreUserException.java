@@ -3,13 +3,4 @@ package uk.org.ogsadai.common.exception.core;
 
 public class CoreUserException extends Exception
 {
-   public CoreUserException(String message)
-   {
-      super(message);
-   }
-
-   public CoreUserException(String message, Throwable cause)
-   {
-      super(message, cause);
-   }
 }

@@ -5,8 +5,6 @@ package uk.org.ogsadai.common.exception.engine.activity;
 import org.apache.log4j.Logger;
 
 import uk.org.ogsadai.common.MessageLoader;
-import uk.org.ogsadai.common.exception.AuthorisationException;
-import uk.org.ogsadai.common.exception.core.CoreUserException;
 
 public class ActivityUserException extends Exception
 {
@@ -16,13 +14,8 @@ public class ActivityUserException extends Exception
       record(log);
    }
 
-   public ActivityUserException(String source, CoreUserException cause, Logger log)
-   {
-      super(source + ": " + cause.getMessage(), cause);
-      record(log);
-   }
-
-   public ActivityUserException(String source, AuthorisationException cause, Logger log)
+   /** cause: a CoreUserException or an AuthorisationException. */
+   public ActivityUserException(String source, Exception cause, Logger log)
    {
       super(source + ": " + cause.getMessage(), cause);
       record(log);
@@ -30,8 +23,7 @@ public class ActivityUserException extends Exception
 
    public ActivityUserException(String source, int messageCode, Logger log)
    {
-      super(source + ": " + MessageLoader.getMessage(messageCode));
-      record(log);
+      this(source, MessageLoader.getMessage(messageCode), log);
    }
 
    private void record(Logger log)
