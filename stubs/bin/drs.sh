@@ -2,15 +2,14 @@
 # Stand-in for the data replication service client script (drs.sh), for datareplica/MyLeadDRSAccess.
 #   drs.sh -s <service URL> -C <credential EPR file> -V <replicator EPR file> <request file> --start
 # The request file (a path or file:// URL) holds "resourceID<TAB>destination URL" lines. For each line
-# it looks up the resource's physical names in the replica location table that the globus-rls-cli
-# stand-in keeps, copies the first one that is a file on this machine to the destination, and
-# registers the copy as a new replica of the resource. It works only on this machine: the service and
-# every URL (file://, gsiftp://, ...) must name localhost or this host. The credential and replicator
-# files are sign-in pieces of the real service and are not read.
+# it asks the globus-rls-cli stand-in beside it for the resource's physical names, copies the first one
+# that is a file on this machine to the destination, and registers the copy there as a new replica of
+# the resource. It works only on this machine: the service and every URL (file://, gsiftp://, ...)
+# must name localhost or this host. The credential and replicator files are sign-in pieces of the
+# real service and are not read.
 # Settings: RLS_TABLE, as for globus-rls-cli.
 set -uo pipefail
-root=$(cd "$(dirname "$0")/../.." && pwd)
-table=${RLS_TABLE:-$root/target/rls-table.txt}
+rls() { "$(dirname "$0")/globus-rls-cli" "$@" rls://localhost 2>/dev/null; }
 tab=$'\t'
 
 usage() { echo "usage: drs.sh -s service -C credential.epr -V replicator.epr requestfile --start" >&2; exit 2; }
@@ -42,7 +41,6 @@ h=${service#*://}; h=${h%%/*}
 is_local "${h%:*}" || { echo "$service: cannot connect (this stand-in serves only this machine)" >&2; exit 1; }
 reqpath=$(local_path "$request")
 [ -n "$reqpath" ] && [ -r "$reqpath" ] || { echo "$request: cannot read the request file" >&2; exit 1; }
-mkdir -p "$(dirname "$table")" && touch "$table"
 
 rc=0
 while IFS="$tab" read -r lfn dest; do
@@ -50,14 +48,13 @@ while IFS="$tab" read -r lfn dest; do
   destpath=$(local_path "$dest")
   if [ -z "$destpath" ]; then echo "$lfn: $dest is not on this machine" >&2; rc=1; continue; fi
   src=
-  while IFS="$tab" read -r l pfn; do
-    [ "$l" = "$lfn" ] || continue
-    p=$(local_path "$pfn")
+  while IFS= read -r line; do
+    p=$(local_path "${line#"  $lfn: "}")
     if [ -n "$p" ] && [ -f "$p" ]; then src=$p; break; fi
-  done < "$table"
-  if [ -z "$src" ]; then echo "$lfn: no replica on this machine in $table" >&2; rc=1; continue; fi
+  done < <(rls query lfn lfn "$lfn")
+  if [ -z "$src" ]; then echo "$lfn: no replica on this machine in the replica table" >&2; rc=1; continue; fi
   if ! { mkdir -p "$(dirname "$destpath")" && cp "$src" "$destpath"; }; then rc=1; continue; fi
-  grep -qxF -- "$lfn$tab$dest" "$table" || printf '%s\t%s\n' "$lfn" "$dest" >> "$table"
+  rls add "$lfn" "$dest" || true # a mapping already there stays
   echo "$lfn: $src -> $dest"
 done < "$reqpath"
 exit $rc
