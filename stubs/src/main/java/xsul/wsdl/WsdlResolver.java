@@ -40,14 +40,9 @@ public class WsdlResolver
         {
             if (location.matches("^[a-zA-Z][a-zA-Z0-9+.-]+:.*") && !new File(location).exists())
             {
-                InputStream in = new URL(location).openStream();
-                try
+                try (InputStream in = new URL(location).openStream())
                 {
                     return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                }
-                finally
-                {
-                    in.close();
                 }
             }
             return new String(Files.readAllBytes(new File(location).toPath()), StandardCharsets.UTF_8);

@@ -18,7 +18,7 @@ public enum NotificationType
 	{
 		for (NotificationType type : values())
 		{
-			if (type != Unknown && type.name().equalsIgnoreCase(localName))
+			if (type.name().equalsIgnoreCase(localName))
 				return type;
 		}
 		return Unknown;
