@@ -25,17 +25,11 @@ public class WSIFClient
     private final String endpoint;
 
     /**
-     * The endpoint is the WSDL's soap:address, or else the WSDL URL without its query.
+     * The endpoint is the WSDL's soap:address.
      */
     public WSIFClient(String wsdlLocation)
     {
-        String address = WsdlResolver.getSoapAddress(WsdlResolver.getInstance().loadWsdl(wsdlLocation));
-        if (address == null)
-        {
-            int q = wsdlLocation.indexOf('?');
-            address = q < 0 ? wsdlLocation : wsdlLocation.substring(0, q);
-        }
-        endpoint = address;
+        endpoint = WsdlResolver.getSoapAddress(WsdlResolver.getInstance().loadWsdl(wsdlLocation));
     }
 
     /**

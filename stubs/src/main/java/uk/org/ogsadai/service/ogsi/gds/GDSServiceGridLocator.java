@@ -13,9 +13,6 @@ public class GDSServiceGridLocator
 
    public GDSPortType getGDSPort(LocatorType locator) throws GridServiceException, FaultType
    {
-      if (locator == null || locator.getAddress() == null) {
-         throw new GridServiceException("The locator holds no service address");
-      }
       return getGDSPort(locator.getAddress());
    }
 
