@@ -16,7 +16,7 @@ import org.w3c.dom.Node;
 
 public class SoapMessages
 {
-    public static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
+    private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
 
     public static String envelope(XmlObject body)
     {

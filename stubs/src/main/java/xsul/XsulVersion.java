@@ -6,7 +6,7 @@ package xsul;
  */
 public class XsulVersion
 {
-    public static final String SPEC_VERSION = "2.8.2";
+    private static final String SPEC_VERSION = "2.8.2";
 
     /**
      * Stops the program when this version is older than the one required.
