@@ -19,16 +19,16 @@ public class WsdlResolver
     private static final Pattern SOAP_ADDRESS =
         Pattern.compile("(<(?:\\w+:)?address\\b[^>]*?\\blocation\\s*=\\s*[\"'])([^\"']*)([\"'])");
 
-    private PuretlsInvoker secureInvoker;
-
     public static WsdlResolver getInstance()
     {
         return instance;
     }
 
+    /**
+     * TLS is a sign-in piece this stand-in does not provide (see PuretlsInvoker): the invoker is not kept.
+     */
     public void setSecureInvoker(PuretlsInvoker invoker)
     {
-        secureInvoker = invoker;
     }
 
     /**
@@ -40,14 +40,9 @@ public class WsdlResolver
         {
             if (location.matches("^[a-zA-Z][a-zA-Z0-9+.-]+:.*") && !new File(location).exists())
             {
-                InputStream in = new URL(location).openStream();
-                try
+                try (InputStream in = new URL(location).openStream())
                 {
                     return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                }
-                finally
-                {
-                    in.close();
                 }
             }
             return new String(Files.readAllBytes(new File(location).toPath()), StandardCharsets.UTF_8);

@@ -11,8 +11,6 @@ import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlObject;
 import org.w3c.dom.Element;
@@ -25,25 +23,20 @@ import xsul.xhandler.XHandler;
 public class WSIFClient
 {
     private final String endpoint;
-    private final List<XHandler> handlers = new ArrayList<XHandler>();
 
     /**
-     * The endpoint is the WSDL's soap:address, or else the WSDL URL without its query.
+     * The endpoint is the WSDL's soap:address.
      */
     public WSIFClient(String wsdlLocation)
     {
-        String address = WsdlResolver.getSoapAddress(WsdlResolver.getInstance().loadWsdl(wsdlLocation));
-        if (address == null)
-        {
-            int q = wsdlLocation.indexOf('?');
-            address = q < 0 ? wsdlLocation : wsdlLocation.substring(0, q);
-        }
-        endpoint = address;
+        endpoint = WsdlResolver.getSoapAddress(WsdlResolver.getInstance().loadWsdl(wsdlLocation));
     }
 
+    /**
+     * Handlers are sign-in pieces this stand-in does not apply (see XHandler).
+     */
     public WSIFClient addHandler(XHandler handler)
     {
-        handlers.add(handler);
         return this;
     }
 
