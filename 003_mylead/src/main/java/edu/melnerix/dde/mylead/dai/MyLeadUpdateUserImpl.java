@@ -216,9 +216,7 @@ public class MyLeadUpdateUserImpl extends MyLeadUserActivity
             
             performedUpdate = true;
           }
-        // This assignment replaces the flag set just above, so a successful writer-table update
-        // alone no longer marks the user as updated; the outcome of updateReplica decides it.
-        performedUpdate = updateReplica(userNode,userDn);
+        performedUpdate = updateReplica(userNode,userDn) || performedUpdate;
         
                        
         /*

@@ -106,9 +106,15 @@ public class UserCatalogTest
     {
         String dn = createdUser("/O=LEAD/CN=update");
 
+        // a writer field alone, then a storage resource alone
         MyLeadUser change = new MyLeadUser();
         change.setDn(dn);
         change.setOrganization("Weather Lab");
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().update(ADMIN, change));
+        assertEquals("Weather Lab", string("SELECT Writer_organization FROM mcs_writer WHERE Writer_Dn = ?", dn));
+
+        change = new MyLeadUser();
+        change.setDn(dn);
         MyLeadStorage storage = new MyLeadStorage();
         storage.setNickname("scratch");
         storage.setAccessUrl("gsiftp://localhost/moved");
