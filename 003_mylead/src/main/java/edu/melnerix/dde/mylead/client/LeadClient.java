@@ -32,7 +32,7 @@ import org.apache.log4j.Logger;
 import org.apache.log4j.PropertyConfigurator;
 import org.globus.ogsa.GridServiceException;
 import org.globus.ogsa.impl.security.Constants;
-import org.globus.ogsa.impl.security.authorization.NoAuthorization;
+import org.globus.ogsa.impl.security.authorization.HostAuthorization;
 import org.globus.ogsa.utils.AnyHelper;
 import org.gridforum.ogsi.ExtendedDateTimeType;
 import org.gridforum.ogsi.ExtensibilityType;
@@ -2335,8 +2335,8 @@ public class LeadClient implements LeadClientIntf {
      */
     public void setAuthentication(boolean authentic) {
         // Turning this on requests encrypted secure conversation and full GSI delegation, and sets
-        // NoAuthorization. Turning it off switches message security to none but leaves the other
-        // two properties as they were.
+        // host authorization of the service. Turning it off switches message security to none but
+        // leaves the other two properties as they were.
         if (authentic) {
             ((Stub)gridserviceporttype)._setProperty(
                     "org.globus.security.secConv.msg.type",
@@ -2345,7 +2345,7 @@ public class LeadClient implements LeadClientIntf {
                     "org.globus.gsi.mode", "gsifull");
             ((Stub)gridserviceporttype)._setProperty(
                     "org.globus.ogsa.security.authorization",
-                    NoAuthorization.getInstance());
+                    HostAuthorization.getInstance());
             authenticated = true;
         } else {
             ((Stub)gridserviceporttype)._setProperty(
