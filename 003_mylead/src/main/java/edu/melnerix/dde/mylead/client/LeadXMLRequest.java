@@ -12,8 +12,8 @@ public class LeadXMLRequest {
     /**
      * Opens <perform> but leaves it open, so every builder that starts with this header must
      * append "</perform>" last. The ml, LEAD, FGDC and LE prefixes declared here are in scope for
-     * everything appended inside. The header built by getRequestStart declares only the default
-     * and xsi namespaces.
+     * everything appended inside. The header built by getRequestStart declares only the default,
+     * xsi and ml namespaces.
      */
     public static String LEAD_XML_HEADER =
         "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n" +
@@ -503,7 +503,8 @@ public class LeadXMLRequest {
         result.append
         ("<perform xmlns=\"http://ogsadai.org.uk/namespaces/2005/03/types\"\n");
         result.append (
-        " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">\n");
+        " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"\n" +
+        " xmlns:ml=\"myLEADTypes\">\n");
         // documentation and activity are inserted unescaped. Every caller here passes fixed text.
         result.append ("  <documentation>" + documentation + "</documentation>\n");
         result.append ("  <leadActivity name=\"" + activity + "\">\n");
