@@ -169,9 +169,8 @@ public class MyLeadAttrData {
 	public String wrapSubAttribute() {
 		StringBuffer attribute = new StringBuffer(512);
 		attribute.append("<fc:attr><fc:attrlabl>" + name + "</fc:attrlabl>");
-		// The name fills both the label and the definition. The source is not written at this
-		// level.
-		attribute.append("<fc:attrdefs>" + name + "</fc:attrdefs>");
+		// The name fills the label and the source fills the definition source.
+		attribute.append("<fc:attrdefs>" + source + "</fc:attrdefs>");
 		// process the subattributes
 		if(subAttributes.size() > 0) {
 			Iterator attrIt = subAttributes.iterator(); 
