@@ -456,8 +456,9 @@ public class MyLeadElement {
 	 * @param pt xy-coordinate
 	 */
 	public void addPoint(MyLeadPt pt) {
-		// Promotion to point type happens before the isInitialized check, so it sticks even when
-		// pt is then dropped.
+		// Points whose isInitialized is false are dropped without changing the type.
+		if(!pt.isInitialized()) return;
+		// A blank element is promoted to point type before the vertex is added.
 		if(type == -1) type = 4;
 
 		if(type != 4 && 
@@ -465,8 +466,6 @@ public class MyLeadElement {
 			return;
 		}
 		
-		// Points whose isInitialized is false are dropped without changing the type.
-		if(!pt.isInitialized()) return;
 		points.add(pt);
 		type = 6;
 	}

@@ -51,6 +51,11 @@ public class MyLeadRequestXmlTest {
     assertEquals("20", child(value, "mlValue").getTextContent());
     assertEquals("GTE", child(value, "mlCompare").getTextContent());
     assertEquals("", chain.wrapQuery());
+
+    MyLeadElement blank = new MyLeadElement();
+    blank.setName("boundingBox");
+    blank.addPoint(new MyLeadPt());
+    assertEquals("", blank.wrapElement());
   }
 
   @Test
