@@ -67,7 +67,7 @@ public class MyLeadQuerySet implements MyLeadContextQuery {
       }
     } else {
       MyLeadQueryPlan plan = (MyLeadQueryPlan)queryPlans.remove(0);
-      String planStr = plan.wrapQueryPlan(false);
+      String planStr = plan.wrapQueryPlan(true);
       if (planStr.length() > 0) {
         query.append("<query>");
         query.append(planStr);

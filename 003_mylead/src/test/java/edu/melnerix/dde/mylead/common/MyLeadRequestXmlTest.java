@@ -59,6 +59,25 @@ public class MyLeadRequestXmlTest {
   }
 
   @Test
+  public void singlePlanSetKeepsItsWithinChainsApart() throws Exception {
+    MyLeadQuerySet set = new MyLeadQuerySet();
+    set.addPlan(withinTwoExperiments());
+    assertEquals(withinTwoExperiments().wrapQuery(), set.wrapQuery());
+  }
+
+  private static MyLeadQueryPlan withinTwoExperiments() throws Exception {
+    MyLeadQueryPlan plan = new MyLeadQueryPlan();
+    for (String guid : new String[] {"urn:e1", "urn:e2"}) {
+      MyLeadExperiment experiment = new MyLeadExperiment();
+      experiment.addGuid(guid);
+      MyLeadQueryChain within = new MyLeadQueryChain(false);
+      within.addParent(experiment, false);
+      plan.addWithinChain(within);
+    }
+    return plan;
+  }
+
+  @Test
   public void userParameters() throws Exception {
     MyLeadStorage storage = new MyLeadStorage();
     storage.setNickname("disk");
