@@ -182,6 +182,7 @@ abstract public class MyLeadActivity extends SQLActivity
       internalID[0]=0;
 
       markTime("checkAuthorization - start");
+      CallableStatement stmt = null;
       try{
 
          if (mLog.isDebugEnabled()) {
@@ -193,7 +194,7 @@ abstract public class MyLeadActivity extends SQLActivity
 
 
          // call the authorization stored procedure
-         CallableStatement stmt = mConnection.prepareCall("{call spCreateAuth(?,?,?)}");
+         stmt = mConnection.prepareCall("{call spCreateAuth(?,?,?)}");
          stmt.setString(1, dn);
          stmt.setInt(2, authorityType);
          stmt.registerOutParameter(3, Types.INTEGER);
@@ -218,6 +219,15 @@ abstract public class MyLeadActivity extends SQLActivity
 
          mLog.error("checkAuthorization Exception:" + e);
          return ReturnType.AUTHORIZATION_ERROR;
+      }
+
+      finally {
+
+         try {
+
+            stmt.close();
+         }
+         catch(Exception e) {}
       }
 
       // An ID of 0 from spCreateAuth means no authority was granted, and it is handled like a
@@ -320,6 +330,7 @@ abstract public class MyLeadActivity extends SQLActivity
    if(mConnection==null){
         mLog.error("getObjectId - The connection is null you nitwit!");
    }
+      CallableStatement stmt = null;
       try
       {
          if (mLog.isDebugEnabled()) {
@@ -327,7 +338,7 @@ abstract public class MyLeadActivity extends SQLActivity
          }
 
         // call the stored procedure that looks up the object's type and ID
-        CallableStatement stmt = mConnection.prepareCall("{call spGetId(?,?,?,?)}");
+        stmt = mConnection.prepareCall("{call spGetId(?,?,?,?)}");
         stmt.setString(1, dn);
         stmt.setString(2, objGuid);
         // Registered as TINYINT but read with getInt. A type of 0 or less, or an ID of 0, means
@@ -359,6 +370,14 @@ abstract public class MyLeadActivity extends SQLActivity
       {
          mLog.error("getObjectId Exception:" + e);
          return myParent;
+      }
+      finally
+      {
+         try {
+
+            stmt.close();
+         }
+         catch(Exception e) {}
       }
 
       myParent.parentType = parentType;
