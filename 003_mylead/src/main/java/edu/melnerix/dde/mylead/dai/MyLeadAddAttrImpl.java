@@ -1148,11 +1148,12 @@ public class MyLeadAddAttrImpl	extends MyLeadActivity{
 					result = null;
 					NodeList attrNL = nodeData.attrSetNode.getChildNodes();
 					int attrCnt = attrNL.getLength();
-					// Each child of the attribute set is handled separately. Per attribute, it is
+					// Each child element of the attribute set is handled separately. Per attribute, it is
 					// serialized, converted to MyLEAD form, checked against order limits, and
 					// stored.
 					for (int i = 0; i < attrCnt; i++) {
 						attrNode = attrNL.item(i);
+						if (attrNode.getNodeType() != Node.ELEMENT_NODE) continue;
 						// serialize the attribute node so it can be converted
 						attrPos = 0;
 						try {
@@ -1186,7 +1187,14 @@ public class MyLeadAddAttrImpl	extends MyLeadActivity{
 								// the stylesheet writes these positions with a leading space
 								attrPos = Integer.parseInt(((Element)addNodeList.item(0)).getAttribute(ADD_NODE_ATTR).trim());								
 							} else {
-								attrPos = Integer.parseInt(((Element)result.getElementsByTagName(CLOB_ATTR_TAG).item(0)).getAttribute(CLOB_ATTR_ATTR));
+								Element clobAttr = (Element)result.getElementsByTagName(CLOB_ATTR_TAG).item(0);
+								if (clobAttr == null) {
+									mBadNodes++;
+									mLog.error("MyLeadAddAttrImpl - an attribute could not be converted for: "
+											+ nodeData.objectGuid);
+									continue;
+								}
+								attrPos = Integer.parseInt(clobAttr.getAttribute(CLOB_ATTR_ATTR));
 							}
 							if (mLog.isDebugEnabled()) mLog.debug("MyLeadAddAttrImpl-getResult - global order of node being added: " + attrPos);
 						} catch (TransformerConfigurationException e) {
@@ -1302,11 +1310,6 @@ public class MyLeadAddAttrImpl	extends MyLeadActivity{
 										queryables,nodeData.objectGuid,myObject.parentId,
 										myObject.parentType,clobBase,attrBase);
 							}
-							// The lock statement is run again with the first parameter set to
-							// LOCK_RELEASE. The GUID and wait values from the acquire call are
-							// left as they were.
-							lockStmt.setInt(1,LOCK_RELEASE);
-							lockStmt.execute();
 						} catch (SQLException e) {
 							mLog
 							.error("MyLeadAddAttrImpl - "
@@ -1314,7 +1317,16 @@ public class MyLeadAddAttrImpl	extends MyLeadActivity{
 									+ nodeData.objectGuid 
 									+ ":" + e);
 							if (stage == 0) mBadNodes++;
-							else if (stage == 1) mBadAttrClobs++;
+							else if (stage == 1) {
+								mBadAttrClobs++;
+								try {
+									mConnection.rollback();
+									mConnection.setAutoCommit(true);
+								} catch (SQLException e2) {
+									mLog.error("MyLeadAddAttrImpl - rollback failed for: "
+											+ nodeData.objectGuid + ":" + e2);
+								}
+							}
 							
 							// failed to add one of the properties 
 							}						
@@ -1323,14 +1335,24 @@ public class MyLeadAddAttrImpl	extends MyLeadActivity{
 						// Close failures are ignored. The statements may be null or already closed
 						// at this point.
 						try {
-							lockStmt.close();
-						} catch (Exception e) { }
-						try {
 							chkStmt.close();
 						} catch (Exception e) { }
 				
 
 					}
+					// The lock statement is run again with the first parameter set to
+					// LOCK_RELEASE. The GUID and wait values from the acquire call are
+					// left as they were.
+					try {
+						lockStmt.setInt(1,LOCK_RELEASE);
+						lockStmt.execute();
+					} catch (SQLException e) {
+						mLog.error("SQL exception when releasing the attribute lock for: "
+								+ nodeData.objectGuid + ", " + e);
+					}
+					try {
+						lockStmt.close();
+					} catch (Exception e) { }
 				}
 				
 			}

@@ -90,6 +90,14 @@ public class LeadClientObjectsTest {
     assertEquals(OK, client.addAttribute(DN, two, VERTDOM));
     assertEquals("1", client.getProperty("invalidAdds"));
     assertEquals(1, clobs(two, 22));
+
+    // whitespace between attributes is skipped; an attribute no stylesheet converts is counted bad
+    assertEquals(OK, client.addAttribute(DN, one, theme("e") + "\n  " + theme("f")));
+    assertEquals("a,b,c,d'Arc,e,f", keywords(one));
+    assertEquals(ReturnType.CREATE_ERRORS, client.addAttribute(DN, new CreateAttrHolder[] {
+        new CreateAttrHolder("<LEAD:status xmlns:LEAD=\"LEAD\" xmlns:FGDC=\"FGDC\"><FGDC:progress>Complete"
+            + "</FGDC:progress></LEAD:status>", two), new CreateAttrHolder(theme("g"), one)}));
+    assertEquals("a,b,c,d'Arc,e,f,g", keywords(one));
   }
 
   @Test
