@@ -20,7 +20,9 @@ import javax.xml.transform.TransformerConfigurationException;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMResult;
+import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.sax.SAXSource;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
@@ -29,6 +31,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 import org.xmlpull.v1.XmlSerializer;
@@ -981,6 +984,22 @@ public class MyLeadBuilder {
     }
 
 
+    // Build a source whose parser does not load external entities or DTDs
+    private static Source createSafeSource(StringReader reader)
+            throws TransformerConfigurationException {
+        try {
+            SAXParserFactory spf = SAXParserFactory.newInstance();
+            spf.setNamespaceAware(true);
+            spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            spf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            return new SAXSource(spf.newSAXParser().getXMLReader(), new InputSource(reader));
+        } catch (Exception e) {
+            throw new TransformerConfigurationException(e);
+        }
+    }
+
+
     // Escape a value for use inside a single-quoted SQL string literal
     private static String escapeSql(String value) {
         if (value == null) {
@@ -1026,7 +1045,7 @@ public class MyLeadBuilder {
         CallableStatement stmt = null;
         try {
             StringReader dataReader = new StringReader(nodeXml);
-            Source source = new StreamSource(dataReader);
+            Source source = createSafeSource(dataReader);
             DOMResult domOutput = new DOMResult();
             // This throws NullPointerException when the builder was constructed with attrOnly set
             // to true, because mXslTransformer is then never created. The exception is not caught
@@ -1488,6 +1507,10 @@ public class MyLeadBuilder {
                     }
                 }
             }
+            if (attributes[0] == null) {
+                // No queryable attributes, so there is nothing to insert
+                return retVal;
+            }
             insertStmt = mConnection.createStatement();
 
             int insertedAttrs = 0;
@@ -1529,7 +1552,7 @@ public class MyLeadBuilder {
 
             // Element types run from 1 to 8, matching the indexes of the table arrays. Index 0
             // holds an empty name and is never used.
-            for (int i = 1; i <= 8; i++) {
+            for (int i = 1; i <= 8 && elementId > 0; i++) {
                 // Type 7 is the spatial table. It takes column G, the GeomFromText form of the
                 // value, instead of the plain text column F.
                 if (i == 7) {	// SPATIAL ELEMENTS

@@ -50,6 +50,17 @@ public class LeadClientObjectsTest {
   }
 
   @Test
+  public void createWithoutQueryableAttributesOrElements() throws Exception {
+    assertEquals(OK, client.create(DN, "<LEAD:LEADresource xmlns:LEAD=\"LEAD\" xmlns:LE=\"LEADElements\"><LE:resourceID>"
+        + guid() + "</LE:resourceID></LEAD:LEADresource>", "COLLECTION"));
+    assertEquals(OK, client.create(DN, "<LEAD:LEADresource xmlns:LEAD=\"LEAD\" xmlns:FGDC=\"FGDC\""
+        + " xmlns:LE=\"LEADElements\"><LE:resourceID>" + guid() + "</LE:resourceID><LEAD:data><LEAD:geospatial>"
+        + "<LEAD:eainfo><FGDC:detailed><FGDC:enttyp><FGDC:enttypl>Grid</FGDC:enttypl><FGDC:enttypds>LEAD"
+        + "</FGDC:enttypds></FGDC:enttyp></FGDC:detailed></LEAD:eainfo></LEAD:geospatial></LEAD:data>"
+        + "</LEAD:LEADresource>", "COLLECTION"));
+  }
+
+  @Test
   public void deleteSubtreeButNotDefaultWorkspace() throws Exception {
     String project = create("PROJECT", ""), collection = create("COLLECTION", project);
     String file = create("FILE", collection);
