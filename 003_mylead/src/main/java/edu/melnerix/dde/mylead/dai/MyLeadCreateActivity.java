@@ -434,8 +434,8 @@ public abstract class MyLeadCreateActivity extends MyLeadActivity {
 
 					String attrInsert;
 					// Top-level rows carry no parent name or source (F, G), because attr1Footer
-					// matches definitions with Parent_id = 0. Their Clob_id is i + 1, while child
-					// rows use i + clobBase.
+					// matches definitions with Parent_id = 0. Like child rows, their Clob_id is
+					// i + clobBase.
 					if (level == 0) {
 						// Top level attribute
 						attrInsert =
@@ -450,7 +450,7 @@ public abstract class MyLeadCreateActivity extends MyLeadActivity {
 								+ "' AS D,"
 								+ myAttrHldr.parentId
 								+ " AS E,"
-								+ (i + 1)
+								+ (i + clobBase)
 								+ " AS H";
 					} else {
 						attrInsert =
@@ -523,6 +523,8 @@ public abstract class MyLeadCreateActivity extends MyLeadActivity {
 					}
 				}
 			}
+			if (attributes[0] == null)
+				return (retVal);
 			insertStmt = mConnection.createStatement();
 			int insertedAttrs = 0;
 			int insertedElems = 0;
@@ -556,7 +558,7 @@ public abstract class MyLeadCreateActivity extends MyLeadActivity {
 				tblArray = COLLECTION_TBLS;
 			}
 			// Try each element type table until all elements have been inserted
-			for (int i = 1; i <= 8; i++) {
+			for (int i = 1; i <= 8 && elementId > 0; i++) {
 				// Type 7 is the spatial table and takes the GeomFromText column instead of the
 				// text value.
 				if (i == 7)
