@@ -165,13 +165,20 @@ protected	int		mBadColls;
 				if( cn.getNodeType() == Node.ELEMENT_NODE) {
 					// If we have an ancestor (parent) element, get its GUID
 					if( cn.getLocalName().equalsIgnoreCase(PARENT_NODE)) {
-						// A parent element with no child throws here, which escapes the
-						// constructor as a runtime exception rather than an ActivityUserException.
+						// A parent element with no child is rejected as an ActivityUserException.
+						if( cn.getFirstChild() == null) {
+							mLog.error("MyLeadCreateImpl - a parent GUID element was empty.");
+							throw new ActivityUserException("MyLeadCreateImpl", "A parent GUID element in the perform document was empty", mLog);
+						}
 						parentGuid = cn.getFirstChild().getNodeValue();
 						mLog.debug("parent GUID: " + parentGuid);
 						} else if( cn.getLocalName().equalsIgnoreCase(OBJECT_TYPE_NODE)) {
 						// If we have an object type, get it so we can figure out if we're
 						// creating a file or a collection
+						if( cn.getFirstChild() == null) {
+							mLog.error("MyLeadCreateImpl - an object type element was empty.");
+							throw new ActivityUserException("MyLeadCreateImpl", "An object type element in the perform document was empty", mLog);
+						}
 						myType = cn.getFirstChild().getNodeValue();
 						mLog.debug("Object Type: " + myType);
 						// Any type other than FILE, including a missing type, is treated as a
