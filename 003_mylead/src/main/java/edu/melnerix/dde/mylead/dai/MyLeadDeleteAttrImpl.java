@@ -432,6 +432,7 @@ public class MyLeadDeleteAttrImpl extends MyLeadActivity  {
 				}
 				if (mLog.isDebugEnabled()) mLog.debug("MyLeadDeleteAttrImpl-getResult - acquired lock");
 				markTime("MyLeadDeleteAttrImpl-getResult - acquired attribute lock");
+				try {
 				////
 				//
 				// CHECK IF WE WANT TO DELETE THIS ATTRIBUTE INSTANCE(S)
@@ -820,14 +821,17 @@ public class MyLeadDeleteAttrImpl extends MyLeadActivity  {
 						processStatus = deleteAttr.deleteAttr(myObject.parentId, (byte)myObject.parentType, attrInternalId,
 									attrType, attrClobId, clobTimeStamp );
 						// On a failed instance the work so far is rolled back and auto-commit
-						// restored. The loop then continues over the remaining rows.
+						// restored. Processing then moves on to the next node.
 						if (processStatus != ReturnType.OPERATION_SUCCESSFUL){
 							mBadNodes++;
 							mLog.error("MyLeadDeleteAttrImpl - Delete was not successful for: " + objectGuid + " rolling back transaction");
 							try{
 								mConnection.rollback();
 								mConnection.setAutoCommit(true);
+								attrRs.close();
+								attrStmt.close();
 							} catch (Exception e){}
+							continue nodeLoop;
 						}
 					}
 					// The stage text and number record how far the transaction got, for the error
@@ -844,8 +848,7 @@ public class MyLeadDeleteAttrImpl extends MyLeadActivity  {
 					attrStmt.close();
 				} catch (Exception e){
 					// Any failure during the transaction rolls back and restores auto-commit. The
-					// lock is also released here using the parameters still bound from
-					// acquisition.
+					// lock is released in the finally below.
 					mBadNodes++;
 					mLog.error("MyLeadDeleteAttrImpl - Error during " +processStage 
 							+ " for: " + objectGuid + ":" + e);
@@ -857,8 +860,11 @@ public class MyLeadDeleteAttrImpl extends MyLeadActivity  {
 						attrRs.close();
 						attrStmt.close();
 					} catch (Exception e1){}
+				}
+				} finally {
 					try{
 						lockStmt.setInt(1, LOCK_RELEASE);
+						lockStmt.setString(2, objectGuid);
 						lockStmt.execute();
 					} catch (Exception e2){}
 				}
