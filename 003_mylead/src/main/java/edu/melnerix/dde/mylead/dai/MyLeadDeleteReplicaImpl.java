@@ -165,7 +165,7 @@ public class MyLeadDeleteReplicaImpl extends MyLeadActivity {
     	int totalErrors = badNamesCnt + badReplicas;
     	if (totalErrors > 0)
        		status = ReturnType.DELETE_REPLICA_ERROR;
-    	else if (deleteCnt == 0)
+    	else if (deleteCnt == 0 && status == ReturnType.OPERATION_SUCCESSFUL)
     		status = ReturnType.NO_DELETION;
     		
     	metadata.append("returnType=\"" + status.toString() + "\" ");   

@@ -224,6 +224,9 @@ public class UserCatalogTest
             CatalogTestSupport.client().create(stranger, newUser(unique("/O=LEAD/CN=refused"))));
         assertEquals(ReturnType.AUTHORIZATION_ERROR,
             CatalogTestSupport.client().create(stranger, newReplica(unique("refused-replica"))));
+        String kept = createdReplica("kept-replica");
+        assertEquals(ReturnType.AUTHORIZATION_ERROR, CatalogTestSupport.client().deleteReplica(stranger, kept));
+        assertEquals("1", string("SELECT COUNT(*) FROM lead_replica_info WHERE Replica_nickname = ?", kept));
         // spDeleteUser refuses the unknown caller and the unknown user; the activity reports that nothing
         // was deleted
         String users = string("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn <> ?", "");
