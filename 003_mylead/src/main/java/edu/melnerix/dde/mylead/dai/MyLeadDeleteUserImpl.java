@@ -263,10 +263,11 @@ protected boolean getResult()
     mLog.debug("MyLeadDeleteUserImpl storage resource records deleted: " + storageResCnt);
     mLog.debug("MyLeadDeleteUserImpl user record deleted: " + userCnt);
     
-    // These checks run after the finally and can overwrite an earlier status; for example an early
-    // validation failure leaves every count at 0 and is reported as NO_DELETION. Exactly one user
+    // These checks run after the finally and only apply when no earlier status was set. Exactly one user
     // row must be gone, so counts of 5 elements and 0 users give DELETE_ERROR.
-    if (totalDeleted == 0) {
+    if (status != ReturnType.OPERATION_SUCCESSFUL) {
+    	// keep the status already reported
+    } else if (totalDeleted == 0) {
     	status = ReturnType.NO_DELETION;
     	mLog.error("MyLeadDeleteUserImpl-getResult - No records were deleted");
     } else if (userCnt != 1) {

@@ -227,11 +227,10 @@ public class UserCatalogTest
         String kept = createdReplica("kept-replica");
         assertEquals(ReturnType.AUTHORIZATION_ERROR, CatalogTestSupport.client().deleteReplica(stranger, kept));
         assertEquals("1", string("SELECT COUNT(*) FROM lead_replica_info WHERE Replica_nickname = ?", kept));
-        // spDeleteUser refuses the unknown caller and the unknown user; the activity reports that nothing
-        // was deleted
+        // spDeleteUser refuses the unknown caller and the unknown user, and the activity reports which
         String users = string("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn <> ?", "");
-        assertEquals(ReturnType.NO_DELETION, CatalogTestSupport.client().deleteUser(stranger, ADMIN));
-        assertEquals(ReturnType.NO_DELETION,
+        assertEquals(ReturnType.DN_DOES_NOT_EXIST, CatalogTestSupport.client().deleteUser(stranger, ADMIN));
+        assertEquals(ReturnType.OBJECT_DOES_NOT_EXIST,
             CatalogTestSupport.client().deleteUser(ADMIN, unique("/O=LEAD/CN=nobody")));
         assertEquals(users, string("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn <> ?", ""));
     }
