@@ -2,11 +2,11 @@ package edu.melnerix.dde.mylead.dai;
 
 import edu.melnerix.dde.mylead.common.ReturnType;
 
-import java.sql.Date;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 
 import org.apache.log4j.Logger;
@@ -140,13 +140,13 @@ public class MyLeadQryReplicaImpl extends MyLeadActivity {
 
                 // get the mandatory attributes
                 String nickname = rs.getString(1);
-                resultStr.append("\t\t<nickname>" + nickname + "</nickname>\n");
+                resultStr.append("\t\t<nickname>" + escapeXml(nickname) + "</nickname>\n");
 
                 String serviceUrl = rs.getString(2);
-                resultStr.append("\t\t<serviceUrl>" + serviceUrl + "</serviceUrl>\n");
+                resultStr.append("\t\t<serviceUrl>" + escapeXml(serviceUrl) + "</serviceUrl>\n");
 
                 String location = rs.getString(3);
-                resultStr.append("\t\t<location>" + location + "</location>\n");
+                resultStr.append("\t\t<location>" + escapeXml(location) + "</location>\n");
 
                 int replicaType = rs.getInt(4);
                 resultStr.append("\t\t<type>" + String.valueOf(replicaType) + "</type>\n");
@@ -155,14 +155,14 @@ public class MyLeadQryReplicaImpl extends MyLeadActivity {
                 resultStr.append("\t\t<port>" + String.valueOf(port) + "</port>\n");
 
                 String globalId = rs.getString(6);
-                resultStr.append("\t\t<globalId>" + globalId + "</globalId>\n");
+                resultStr.append("\t\t<globalId>" + escapeXml(globalId) + "</globalId>\n");
 
                 resultStr.append("\t\t<lastUpdate>" + "\n");
-                Date lastUpdate = rs.getDate(7);
-                resultStr.append("\t\t\t<updateDate>" + xmlDateFormater.format(lastUpdate) + "</updateDate>\n");
+                Timestamp lastUpdate = rs.getTimestamp(7);
+                resultStr.append("\t\t\t<updateDate>" + (lastUpdate == null ? "" : xmlDateFormater.format(lastUpdate)) + "</updateDate>\n");
 
                 String updateDesc = rs.getString(8);
-                resultStr.append("\t\t\t<updateDesc>" + updateDesc + "</updateDesc>\n");
+                resultStr.append("\t\t\t<updateDesc>" + escapeXml(updateDesc) + "</updateDesc>\n");
                 resultStr.append("\t\t</lastUpdate>" + "\n");
 
                 resultStr.append("\t</myLead>" + "\n");
@@ -211,6 +211,27 @@ public class MyLeadQryReplicaImpl extends MyLeadActivity {
 
             return false;
         }
+    }
+
+    /**
+     * Replaces XML special characters in element content.
+     */
+    private static String escapeXml(String s) {
+        if (s == null)
+            return null;
+        StringBuffer sb = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '&')
+                sb.append("&amp;");
+            else if (c == '<')
+                sb.append("&lt;");
+            else if (c == '>')
+                sb.append("&gt;");
+            else
+                sb.append(c);
+        }
+        return sb.toString();
     }
 
     /**

@@ -10,6 +10,7 @@ import edu.melnerix.dde.mylead.common.MyLeadStorage;
 import edu.melnerix.dde.mylead.common.MyLeadUser;
 import edu.melnerix.dde.mylead.common.ReturnType;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.junit.Test;
@@ -189,11 +190,17 @@ public class UserCatalogTest
     public void queryReplica() throws Exception
     {
         String nickname = createdReplica("query-replica");
+        MyLeadReplica lab = newReplica(unique("query-replica-lab"));
+        lab.setLocation("R&D lab");
+        lab.setUpdateDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2006-01-01 10:30:00"));
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, lab));
 
         LeadStringHolder result = new LeadStringHolder();
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().queryReplica("*", result));
         assertTrue(result.value, result.value.contains("<nickname>" + nickname + "</nickname>"));
         assertTrue(result.value, result.value.contains("<updateDesc>initial load</updateDesc>"));
+        assertTrue(result.value, result.value.contains("<location>R&amp;D lab</location>"));
+        assertTrue(result.value, result.value.contains("<updateDate>2006-01-01T10:30:00</updateDate>"));
     }
 
     @Test
