@@ -237,6 +237,13 @@ public class MyLeadQryWrkspcImpl extends MyLeadActivity {
             } catch (Exception e) {
                 // Ignore
             }
+            try {
+                if (stmt != null) {
+                    stmt.close();
+                }
+            } catch (Exception e) {
+                // Ignore
+            }
             // Clear out the temp tables
             try {
                 // The cleanup procedure runs after every call, whether it succeeded or failed. Its
@@ -250,7 +257,7 @@ public class MyLeadQryWrkspcImpl extends MyLeadActivity {
             try {
                 // After the cleanup call succeeds, this closes the same statement a second time,
                 // and the exception is ignored. If prepareCall failed, this closes the original
-                // query statement instead.
+                // query statement a second time.
                 stmt.close();
             } catch (Exception e) {
                 // Ignore
