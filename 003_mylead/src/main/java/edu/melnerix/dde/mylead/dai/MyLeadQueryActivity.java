@@ -419,7 +419,7 @@ public abstract class MyLeadQueryActivity extends MyLeadActivity {
 		retVal = fillGlobalId();
 		mLog.debug("MyLeadQueryActivity-fillResults - filled global IDs");
 		if (retVal != ReturnType.OPERATION_SUCCESSFUL) {
-			resultStr = new StringBuffer(emptyResponse);
+			resultStr.replace(0, resultStr.length(), emptyResponse);
 		} else {
 			// check the filter
 
@@ -445,12 +445,12 @@ public abstract class MyLeadQueryActivity extends MyLeadActivity {
 							.error("MyLeadQueryActivity - an SQL error occurred in running fillResults: "
 									+ e.getCause());
 					retVal = ReturnType.SP_SQL_ERROR;
-					resultStr = new StringBuffer(emptyResponse);
+					resultStr.replace(0, resultStr.length(), emptyResponse);
 				} catch (Exception ex) {
 					mLog.error("MyLeadQueryActivity - fillResults Exception: "
 							+ ex);
 					retVal = ReturnType.SP_RESULT_ERROR;
-					resultStr = new StringBuffer(emptyResponse);
+					resultStr.replace(0, resultStr.length(), emptyResponse);
 				} finally {
 					try {
 						result.close();
@@ -590,12 +590,12 @@ public abstract class MyLeadQueryActivity extends MyLeadActivity {
 							.error("MyLeadQueryActivity - an SQL error occurred in running fillResults: "
 									+ e.getCause());
 					retVal = ReturnType.SP_SQL_ERROR;
-					resultStr = new StringBuffer(emptyResponse);
+					resultStr.replace(0, resultStr.length(), emptyResponse);
 				} catch (Exception ex) {
 					mLog.error("MyLeadQueryActivity - fillResults Exception: "
 							+ ex);
 					retVal = ReturnType.SP_RESULT_ERROR;
-					resultStr = new StringBuffer(emptyResponse);
+					resultStr.replace(0, resultStr.length(), emptyResponse);
 				} finally {
 					try {
 						result.close();
@@ -614,9 +614,11 @@ public abstract class MyLeadQueryActivity extends MyLeadActivity {
 					} catch (Exception ignore) {
 					}
 				}
-				// This is appended even after an error, so the local buffer then holds the empty
-				// response followed by a second closing tag.
-				resultStr.append("</ml:myQuery> \n");
+				// On success the closing tag is appended here; after an error the buffer already
+				// holds the complete empty response.
+				if (retVal == ReturnType.OPERATION_SUCCESSFUL) {
+					resultStr.append("</ml:myQuery> \n");
+				}
 
 			} else if (mCFilterType == MyLeadQueryActivity.CFILTER_ATTR) {
 				mLog
@@ -690,7 +692,7 @@ public abstract class MyLeadQueryActivity extends MyLeadActivity {
 					mLog
 							.error("MyLeadQueryActivity-fillResults - no valid attribute filters");
 					retVal = ReturnType.NO_RESULTS_FOUND;
-					resultStr = new StringBuffer(emptyResponse);
+					resultStr.replace(0, resultStr.length(), emptyResponse);
 				} else {
 											
 					try {
@@ -761,13 +763,13 @@ public abstract class MyLeadQueryActivity extends MyLeadActivity {
 								.error("MyLeadQueryActivity - an SQL error occurred in the attribute filter for fillResults: "
 										+ e.getCause());
 						retVal = ReturnType.SQL_ERROR;
-						resultStr = new StringBuffer(emptyResponse);
+						resultStr.replace(0, resultStr.length(), emptyResponse);
 					} catch (Exception ex) {
 						mLog
 								.error("MyLeadQueryActivity - fillResults attribute filter Exception: "
 										+ ex);
 						retVal = ReturnType.QRY_RESULTS_ERROR;
-						resultStr = new StringBuffer(emptyResponse);
+						resultStr.replace(0, resultStr.length(), emptyResponse);
 					} finally {
 						try {
 							result.close();
@@ -875,7 +877,7 @@ public abstract class MyLeadQueryActivity extends MyLeadActivity {
 					mLog
 							.error("MyLeadQueryActivity-fillResults - no valid element filters");
 					retVal = ReturnType.NO_RESULTS_FOUND;
-					resultStr = new StringBuffer(emptyResponse);
+					resultStr.replace(0, resultStr.length(), emptyResponse);
 				} else {					
 					try {
 						String defQuery = "INSERT INTO mcs_lead.temp_filters (Output_order, Def_id, Elem_id, Element_type, Element_name)  "
@@ -1008,13 +1010,13 @@ public abstract class MyLeadQueryActivity extends MyLeadActivity {
 								.error("MyLeadQueryActivity - an SQL error occurred in the element filter for fillResults: "
 										+ e.getCause());
 						retVal = ReturnType.SQL_ERROR;
-						resultStr = new StringBuffer(emptyResponse);
+						resultStr.replace(0, resultStr.length(), emptyResponse);
 					} catch (Exception ex) {
 						mLog
 								.error("MyLeadQueryActivity - fillResults element filter Exception: "
 										+ ex);
 						retVal = ReturnType.QRY_RESULTS_ERROR;
-						resultStr = new StringBuffer(emptyResponse);
+						resultStr.replace(0, resultStr.length(), emptyResponse);
 					} finally {
 						try {
 							result.close();
@@ -1034,7 +1036,7 @@ public abstract class MyLeadQueryActivity extends MyLeadActivity {
 				mLog
 						.error("MyLeadQueryActivity-fillResults - invalid content filter");
 				retVal = ReturnType.QRY_INVALID_FILTER;
-				resultStr = new StringBuffer(emptyResponse);
+				resultStr.replace(0, resultStr.length(), emptyResponse);
 			}
 		}
 		return retVal;

@@ -212,6 +212,10 @@ public class LeadClientQueryTest {
     assertEquals(ReturnType.OPERATION_SUCCESSFUL, client.queryLeadXml(DN, 0, "TARGET",
         new MyLeadElementFilter("LEAD", "citation", "LEAD", "title", "name").wrapFilter(), target, result));
     assertTrue(result.value, result.value.contains("<myLeadElement name=\"name\">Storm run</myLeadElement>"));
+    // an attribute filter without a source is no valid filter: the answer is the empty response alone
+    assertEquals(ReturnType.NO_RESULTS_FOUND, client.queryLeadXml(DN, 0, "TARGET",
+        "<attrFilter><ml:mlAttrName>description</ml:mlAttrName></attrFilter>", target, result));
+    assertEquals("<ml:myQuery xmlns:ml=\"MYLEAD\"></ml:myQuery>", result.value.trim());
     assertEquals(ReturnType.OPERATION_SUCCESSFUL, client.queryLeadXml(DN, 0, "TARGET", "<cFilter>GUIDONLY</cFilter>",
         "<aggrType>EXPERIMENT</aggrType>", "<query><mlChain><mlContains><directChild>1</directChild><mlComponent><aggrType>FILE</aggrType>"
             + "</mlComponent></mlContains></mlChain></query>", result));
