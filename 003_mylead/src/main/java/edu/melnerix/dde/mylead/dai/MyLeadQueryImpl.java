@@ -48,6 +48,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
     private static Logger timingLog = Logger.getLogger("mylead.timing.MyLeadQueryImpl");
     private int mTimingPnt = 0;
     private int mTargetType = 0;
+    private boolean mResultPut = false;
 
     public MyLeadQueryImpl(Element requestElement) throws ActivityUserException, ActivitySystemException
     {
@@ -75,8 +76,8 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
         retVal = runQuery(resultStr);
         markTime("MyLeadQueryImpl-getResult - query has been run");
 
-        // A non-success status puts a metadata element with bufferSize 0 and the status name, then
-        // returns false.
+        // A non-success status puts a metadata element with bufferSize 0 and the status name,
+        // unless runQuery has already put its metadata, then returns false.
         if(retVal != ReturnType.OPERATION_SUCCESSFUL)
         {
             mLog.error("MyLeadQueryImpl-getResult: error in  call to MyLeadQueryImpl.getResult");
@@ -86,7 +87,8 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
                     .append(retVal.toString())
                     .append("\"/>").toString();
 
-            mOutput.put(metadata);
+            if (!mResultPut)
+                mOutput.put(metadata);
 
             return false;
         }
@@ -381,6 +383,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
 
         mOutput.put(metadata);
         mOutput.put(result.toString());
+        mResultPut = true;
         markTime("MyLeadQryImpl-getResult - results put to output");
 
         return retVal;

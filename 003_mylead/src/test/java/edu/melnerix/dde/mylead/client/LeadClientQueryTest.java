@@ -196,6 +196,10 @@ public class LeadClientQueryTest {
     e1 = new MyLeadExperiment();
     e1.addGuid(E1);
     assertEquals("c f2", found(query("CHILDREN", e1, null), P, E1, C, F1, F2));
+    // a file has no children: one answer, with no second metadata element in the result
+    LeadStringHolder result = new LeadStringHolder();
+    assertEquals(ReturnType.NO_RESULTS_FOUND, client.queryLead(DN, 0, "CHILDREN", "GUIDONLY", file(F1), null, result));
+    assertFalse(result.value, result.value.contains("<metadata"));
   }
 
   @Test
