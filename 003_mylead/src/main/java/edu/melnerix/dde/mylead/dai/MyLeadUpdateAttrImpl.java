@@ -1194,6 +1194,11 @@ public class MyLeadUpdateAttrImpl extends MyLeadActivity{
                                 mLog.debug("MyLeadUpdateAttrImpl-getResult - got the root node");         
 
                                 Element attr = (Element) result.getElementsByTagName("mlAttr").item(0);
+                                if (attr == null) {
+                                    mBadNodes++;
+                                    mLog.error("MyLeadUpdateAttrImpl - no attribute found in the update item for: " + objectGuid);
+                                    continue;
+                                }
                                 attrName = attr.getAttribute("mlName");
                                 attrSource = attr.getAttribute("mlSrc");   
                                 
@@ -1300,6 +1305,7 @@ public class MyLeadUpdateAttrImpl extends MyLeadActivity{
                                 if ( updatePos > attrCardinality) {
                                     mLog.error("update did not pass check for: " + objectGuid + " because the order specified exceeded the cardinality of the specified metadata attribute");
                                     mInvalidUpdate++;
+                                    releaseAttrLock(lockStmt);
                                     continue;
                                 }
                                 
@@ -1308,6 +1314,7 @@ public class MyLeadUpdateAttrImpl extends MyLeadActivity{
                                 if ( attrCardinality > 1 && updatePos == 0) {
                                     mLog.error("update did not pass check for: " + objectGuid + " because no order was specified and the cardinality exceeds one");
                                     mInvalidUpdate++;
+                                    releaseAttrLock(lockStmt);
                                     continue;
                                 }
                                 
@@ -1316,6 +1323,7 @@ public class MyLeadUpdateAttrImpl extends MyLeadActivity{
                                     mLog.debug("update for: " + objectGuid + " is really an add, not an update");
                                     mLog.error("update did not pass check for: " + objectGuid + " because this is actually an add - not an update");
                                     mInvalidUpdate++;
+                                    releaseAttrLock(lockStmt);
                                     continue;
                                 }
                                 
@@ -1381,6 +1389,7 @@ public class MyLeadUpdateAttrImpl extends MyLeadActivity{
                                     mLog.error("update did not pass check for: " + objectGuid + " because this update is based on out-of-date information " +
                                             "clob timestamp: " + clobTime + ", update timestamp: " +  updateTs);
                                     mInvalidUpdate++;
+                                    releaseAttrLock(lockStmt);
                                     continue;     
                                 }
                                 
@@ -1405,6 +1414,7 @@ public class MyLeadUpdateAttrImpl extends MyLeadActivity{
                                } catch (SQLException e) {
                                 mBadNodes++;
                                 mLog.error("MyLeadUpdateAttrImpl - SQL error during setup for: " + objectGuid + ":" + e);
+                                releaseAttrLock(lockStmt);
                                 continue;
                             }
 
@@ -1430,8 +1440,10 @@ public class MyLeadUpdateAttrImpl extends MyLeadActivity{
                                     try {
                                         mConnection.rollback();
                                         mConnection.setAutoCommit(true);
+                                        releaseAttrLock(lockStmt);
                                         continue;
                                     } catch (Exception ex) {
+                                        releaseAttrLock(lockStmt);
                                         continue;
                                     }
                                 }
@@ -1449,8 +1461,10 @@ public class MyLeadUpdateAttrImpl extends MyLeadActivity{
                                     try {
                                         mConnection.rollback();
                                         mConnection.setAutoCommit(true);
+                                        releaseAttrLock(lockStmt);
                                         continue;
                                     } catch (Exception ex) {
+                                        releaseAttrLock(lockStmt);
                                         continue;
                                     }
                                 }
@@ -1551,6 +1565,15 @@ public class MyLeadUpdateAttrImpl extends MyLeadActivity{
             return true;
         else
             return false;
+    }
+
+    private void releaseAttrLock(CallableStatement lockStmt) {
+        try {
+            lockStmt.setInt(1, LOCK_RELEASE);
+            lockStmt.execute();
+        } catch (SQLException e) {
+            mLog.error("could not release an attribute lock: " + e);
+        }
     }
 
     public void processBlock() {

@@ -122,6 +122,9 @@ public class LeadClientObjectsTest {
     assertEquals(OK, client.updateAttribute(DN, collection, theme("O'Neil"), null, Long.valueOf(lastUpdate)));
     assertEquals("O'Neil", keywords(collection));
     assertEquals(1, clobs(collection, 11));
+    // a polygon has no queryable attribute to update
+    assertEquals(ReturnType.CREATE_ERRORS,
+        client.updateAttribute(DN, collection, "<FGDC:dspoly xmlns:FGDC=\"FGDC\"/>", null, null));
   }
 
   @Test
