@@ -285,6 +285,7 @@ public class MyLEADAgentImpl implements MyLEADAgent_PortType {
                 log.error("sessionManager is null.");
                 throw new Exception("sessionManager must be initialized first.");
             }
+            try {
             sessionManager.createSession(UID, EID);
             MyLeadSession myleadSession = sessionManager.getSession(EID);
             if ( myleadSession == null ) {
@@ -317,6 +318,9 @@ public class MyLEADAgentImpl implements MyLEADAgent_PortType {
             myleadSession.addSubscription(subscription);
 
             log.debug("resubscribed successfully.");
+            } catch (Exception e) {
+                log.error("could not resubscribe topic " + topicID + ": " + e);
+            }
         }
     }
 

@@ -154,6 +154,9 @@ public class NotificationTransferTest
         new DatabaseConnector().insertSubscription(subscription, box + "/box/" + subscription, topic, user, box,
             "http://localhost:" + broker.getPort() + "/broker");
         publish(topic, notification("workflowInvoked", "run-1", "started while the agent was away"));
+        // a subscription, read first, whose message box is gone does not stop the others
+        new DatabaseConnector().insertSubscription("0", "http://localhost:1/msgbox/box/0", UUID.randomUUID().toString(),
+            user, "http://localhost:1/msgbox", "http://localhost:1/broker");
 
         new MyLEADAgentImpl();
         awaitContains(user, experiment, "started while the agent was away");
