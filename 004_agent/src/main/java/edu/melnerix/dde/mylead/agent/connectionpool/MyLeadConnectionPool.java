@@ -53,7 +53,7 @@ public class MyLeadConnectionPool extends Thread {
     /**
      * Flag that indicates whether there is a connection available to connect.
      * Set to true by the constructor and updated each time a connection
-     * is handed out.
+     * is handed out or released.
      */
     private boolean isConnectionAvailable = false;
 
@@ -130,6 +130,7 @@ public class MyLeadConnectionPool extends Thread {
     public MyLeadConnection getMyLeadConnection() {
         log.debug("in getMyLeadConnection");
         Object temp;
+        boolean wasInterrupted = false;
 
         // The lock object is queued under waitObject so the run loop sees requests in arrival
         // order.
@@ -143,10 +144,11 @@ public class MyLeadConnectionPool extends Thread {
                 this.queuedWaits.add(temp);
             }
             try {
-                // Returns once the run loop notifies this object. An interrupt also ends the wait,
-                // and the caller then tries to take a connection anyway.
+                // Returns once the run loop notifies this object. An interrupt also ends the wait;
+                // if the run loop has not yet served this request, it leaves the queue and gets null.
                 temp.wait();
             } catch (InterruptedException ie) {
+                wasInterrupted = true;
                 log.error(moduleName + "Problems waiting...");
                 log.error(ie);
                 log.error("Stack trace:\n" + MyLeadUtil.getStackTrace(ie));
@@ -154,6 +156,8 @@ public class MyLeadConnectionPool extends Thread {
         }
 
         synchronized (this.waitObject) {
+            if (wasInterrupted && this.queuedWaits.remove(temp))
+                return null;
             // Get a connection
             Enumeration e = this.connections.keys();
 
@@ -218,6 +222,7 @@ public class MyLeadConnectionPool extends Thread {
             // This counter goes up here. It goes down in run when a waiter is woken, not when the
             // waiter removes its connection.
             this.availableConnections++;
+            this.isConnectionAvailable = (this.queuedWaits.size() == 0);
         }
 
 
