@@ -107,6 +107,8 @@ public class DatabaseConnector
 		log.debug("timeStamp: " + timeStamp);
 		
 		Connection connection = DriverManager.getConnection(databaseLocation, databaseUsername, databasePassword);
+		try
+		{
 		// The bind order here differs from the method's parameter order: the EPR is bound last,
 		// before the time stamp, so keep the column list and setString indexes in step.
 		PreparedStatement prepStatement = connection.prepareStatement("INSERT INTO agent_subscriptions(subscription_id, topic_id, dn, messagebox_url, broker_url, subscription_epr, time) VALUES (?, ?, ?, ?, ?, ?, ?)");
@@ -119,7 +121,11 @@ public class DatabaseConnector
         prepStatement.setString(7, timeStamp);
         prepStatement.executeUpdate();
         prepStatement.close();
-		connection.close();
+		}
+		finally
+		{
+			connection.close();
+		}
 	}
 	
 	/**
@@ -150,6 +156,8 @@ public class DatabaseConnector
 	public void insertFileTransferInfo(String transfer_id, String file_id, String new_file_id, String parent_id, String user_dn, String file_location, String namelist_type, String metadata) throws SQLException
 	{
 		Connection connection = DriverManager.getConnection(databaseLocation, databaseUsername, databasePassword);
+		try
+		{
 		PreparedStatement prepStatement = connection.prepareStatement("INSERT INTO agent_file_transfer_info(transfer_id, file_id, new_file_id, parent_id, user_dn, file_location, namelist_type, metadata) VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
 		prepStatement.setString(1, transfer_id);
 		prepStatement.setString(2, file_id);
@@ -161,7 +169,11 @@ public class DatabaseConnector
 		prepStatement.setString(8, metadata);
 		prepStatement.executeUpdate();
 		prepStatement.close();
-		connection.close();
+		}
+		finally
+		{
+			connection.close();
+		}
 	}
 	
 	public FileDescriber getFileTransferInfo(String transferID) throws SQLException
@@ -229,6 +241,8 @@ public class DatabaseConnector
 	public void insertSpecialFileTransferInfo(String transferID, String fileID, String fileLocation, String type, String DN) throws SQLException
 	{
 		Connection connection = DriverManager.getConnection(databaseLocation, databaseUsername, databasePassword);
+		try
+		{
 		PreparedStatement prepStatement = connection.prepareStatement("INSERT INTO agent_special_file_transfer_info(transfer_id, file_id, file_location, file_type, user_dn) VALUES (?, ?, ?, ?, ?)");
 		prepStatement.setString(1, transferID);
 		prepStatement.setString(2, fileID);
@@ -238,7 +252,11 @@ public class DatabaseConnector
 		
 		prepStatement.executeUpdate();
 		prepStatement.close();
-		connection.close();
+		}
+		finally
+		{
+			connection.close();
+		}
 	}
 
 	public SpecialFileTransferDescriber getSpecialFileTransferInfo(String transferID) throws SQLException
@@ -277,6 +295,8 @@ public class DatabaseConnector
 	public void insertNotificationFileTransferInfo(String transferID, String guid, String fileName, String DN, String experimentID) throws SQLException
 	{
 		Connection connection = DriverManager.getConnection(databaseLocation, databaseUsername, databasePassword);
+		try
+		{
 		// The guid parameter is stored in the file_id column and read back as the GUID.
 		PreparedStatement prepStatement = connection.prepareStatement("INSERT INTO agent_notification_file_transfer_info (transfer_id, file_id, file_name, user_dn, experiment_id) VALUES (?, ?, ?, ?, ?)");
 		prepStatement.setString(1, transferID);
@@ -286,7 +306,11 @@ public class DatabaseConnector
 		prepStatement.setString(5, experimentID);
 		prepStatement.executeUpdate();
 		prepStatement.close();
-		connection.close();
+		}
+		finally
+		{
+			connection.close();
+		}
 	}
 	
 	public NotificationFileDescriber getNotificationFileTransferInfo(String transferID) throws SQLException
@@ -347,6 +371,8 @@ public class DatabaseConnector
 	public void insertFileTransferSubscription(String topicID, String subscriptionID, String messageboxUrl, String brokerUrl, String messageBoxEPR, String brokerPublishEPR) throws SQLException
 	{
 		Connection connection = DriverManager.getConnection(databaseLocation, databaseUsername, databasePassword);
+		try
+		{
 		// The bind indexes follow the column list, which here matches the parameter order.
 		PreparedStatement prepStatement = connection.prepareStatement("INSERT INTO agent_file_transfer_subscriptions (topic_id, subscription_id, messagebox_url, broker_url, messagebox_epr, broker_publish_epr) VALUES (?, ?, ?, ?, ?, ?)");
 		prepStatement.setString(1, topicID);
@@ -357,7 +383,11 @@ public class DatabaseConnector
 		prepStatement.setString(6, brokerPublishEPR);
 		prepStatement.executeUpdate();
 		prepStatement.close();
-		connection.close();
+		}
+		finally
+		{
+			connection.close();
+		}
 	}
 	
 	public SubscriptionDescriber getFileTransferSubscription(String topicID) throws SQLException
@@ -389,6 +419,8 @@ public class DatabaseConnector
 	public void insertWorkflowInformation(String topicID, String workflowID, String serviceID, String workflowNodeID, int workflowTimestep) throws SQLException
 	{
 		Connection connection = DriverManager.getConnection(databaseLocation, databaseUsername, databasePassword);
+		try
+		{
 		PreparedStatement prepStatement = connection.prepareStatement("INSERT INTO agent_workflow_info (topic_id, workflow_id, service_id, workflow_node_id, workflow_timestep) VALUES (?, ?, ?, ?, ?)");
 		prepStatement.setString(1, topicID);
 		prepStatement.setString(2, workflowID);
@@ -398,7 +430,11 @@ public class DatabaseConnector
 		prepStatement.setInt(5, workflowTimestep);
 		prepStatement.executeUpdate();
 		prepStatement.close();
-		connection.close();
+		}
+		finally
+		{
+			connection.close();
+		}
 	}
 	
 	/**
