@@ -5,6 +5,7 @@ import edu.melnerix.dde.mylead.agent.util.MyLeadPropertyReader;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import org.apache.log4j.Logger;
@@ -67,22 +68,20 @@ public class MyLeadDRSAccess implements Runnable {
 			Process currentProcess = Runtime.getRuntime().exec(comm);
 			log.trace("DRS thread is running.");
 			
-			// This blocks until the script exits; output is read only after that, so a script that
-			// fills its stderr buffer may never exit.
+			// Output and error text are read while the script runs, before waiting for it to exit.
+			drainStream(currentProcess.getInputStream());
+			BufferedReader br = new BufferedReader(new InputStreamReader( currentProcess.getErrorStream() ) );
+			// The collected error text is only logged line by line; run returns nothing, so
+			// callers cannot see the failure.
+			String str = new String();
+			String curstr = null;
+			while((curstr = br.readLine()) != null) {
+				log.debug(curstr);
+				str = str.concat(curstr);
+			}
+			br.close();
 			if(currentProcess.waitFor() == 0) {
 				log.info("DRS moved files successfully.");	
-			}
-			else {
-				BufferedReader br = new BufferedReader(new InputStreamReader( currentProcess.getErrorStream() ) );
-				// The collected error text is only logged line by line; run returns nothing, so
-				// callers cannot see the failure.
-				String str = new String();
-				String curstr = null;
-				while((curstr = br.readLine()) != null) {
-					log.debug(curstr);
-					str = str.concat(curstr);
-				}
-				br.close();
 			}
 		}
 		catch (Exception e) {
@@ -120,18 +119,19 @@ public class MyLeadDRSAccess implements Runnable {
 			Process currentProcess = Runtime.getRuntime().exec(comm);
 			log.trace("DRS thread is running.");
 			
+			drainStream(currentProcess.getInputStream());
+			BufferedReader br = new BufferedReader(new InputStreamReader( currentProcess.getErrorStream() ) );
+			String str = new String();
+			String curstr = null;
+			while((curstr = br.readLine()) != null) {
+				str = str.concat(curstr);
+			}
+			br.close();
 			if(currentProcess.waitFor() == 0) {
 				log.info("DRS moved files successfully.");	
 				return "[SUCCESS]mylead DRS is created successfully.";
 			}
 			else {
-				BufferedReader br = new BufferedReader(new InputStreamReader( currentProcess.getErrorStream() ) );
-				String str = new String();
-				String curstr = null;
-				while((curstr = br.readLine()) != null) {
-					str = str.concat(curstr);
-				}
-				br.close();
 				return "[ERROR]" + str;
 			}
 		}
@@ -141,6 +141,22 @@ public class MyLeadDRSAccess implements Runnable {
 			return e.toString();
 		}
     }
+	
+	private static void drainStream(final InputStream in) {
+		Thread drainer = new Thread() {
+			public void run() {
+				try {
+					byte[] buf = new byte[4096];
+					while (in.read(buf) != -1) { }
+					in.close();
+				} catch (Exception e) {
+					log.debug(e);
+				}
+			}
+		};
+		drainer.setDaemon(true);
+		drainer.start();
+	}
 	
 	public static String createRequestFile(String newFileLoc, 
 											String[] resourceIDs, 
