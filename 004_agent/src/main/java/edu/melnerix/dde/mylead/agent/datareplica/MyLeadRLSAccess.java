@@ -131,20 +131,29 @@ public class MyLeadRLSAccess {
 		
 			Process currentProcess = Runtime.getRuntime().exec(comm);
 		
-			// each output line is split at ':' and the trimmed second part is kept
+			// stdout is read fully before waiting for the process to exit
+			ArrayList outLines = new ArrayList();
+			BufferedReader b = new BufferedReader(new InputStreamReader(currentProcess.getInputStream()));
+			String outLine = null;
+			while((outLine = b.readLine()) != null) {
+				outLines.add(outLine);
+			}
+			b.close();
+			// each output line is split at the first ':' and the trimmed rest is kept
 			if(currentProcess.waitFor() == 0) {
 				String str = new String();
 				String curstr = new String();
 				ArrayList returnStrList = new ArrayList();
-				BufferedReader b = new BufferedReader(new InputStreamReader(currentProcess.getInputStream()));
-				while((curstr = b.readLine()) != null) {
+				for (int j = 0; j < outLines.size(); j++) {
+					curstr = (String) outLines.get(j);
 					str = str.concat(curstr);
-					String[] cur = curstr.split(":");
-					// Only the text between the first and second ':' is kept, so a value such as a
-					// URL that contains ':' is cut short.
-					returnStrList.add(cur[1].trim());
+					String[] cur = curstr.split(":", 2);
+					// Everything after the first ':' is kept, so a value such as a URL stays
+					// whole; lines without ':' are skipped.
+					if (cur.length > 1) {
+						returnStrList.add(cur[1].trim());
+					}
 				}
-				b.close();
 				
 				String[] returnStr = new String[returnStrList.size()];
 				for (int i = 0; i < returnStrList.size(); i++) {
