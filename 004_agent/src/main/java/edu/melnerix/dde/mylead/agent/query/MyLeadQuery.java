@@ -320,10 +320,11 @@ public class MyLeadQuery {
 		}
 		catch(Exception e)
 		{
-			// A failure here is only logged, so the caller returns normally whether or not the
-			// attributes were added.
+			// A failure here is logged and rethrown, so the caller sees that the attributes were
+			// not added.
 			connpool.releaseMyLeadConnection(myLeadConnection);
 			log.error("addAttribute exception " + e);
+			throw e;
 		}
 	}
 
