@@ -56,8 +56,10 @@ public class MyLeadRequests {
 		case REQ_GET_EXPERIMENT:
 			return "REQ_GET_EXPERIMENT";
 		case REQ_GET_FILE:
-			// REQ_GET_FILE and the name REQ_GET_ATT_EXPERIMENT map to each other in both
+			// REQ_GET_FILE and REQ_GET_ATT_EXPERIMENT each map to their own name in both
 			// directions.
+			return "REQ_GET_FILE";
+		case REQ_GET_ATT_EXPERIMENT:
 			return "REQ_GET_ATT_EXPERIMENT";
 		case REQ_GET_NOTIF:
 			return "REQ_GET_NOTIF";
@@ -97,8 +99,10 @@ public class MyLeadRequests {
 			return REQ_GET_PROJECT;
 		if(request.compareTo("REQ_GET_EXPERIMENT") == 0)
 			return REQ_GET_EXPERIMENT;
-		if(request.compareTo("REQ_GET_ATT_EXPERIMENT") == 0)
+		if(request.compareTo("REQ_GET_FILE") == 0)
 			return REQ_GET_FILE;
+		if(request.compareTo("REQ_GET_ATT_EXPERIMENT") == 0)
+			return REQ_GET_ATT_EXPERIMENT;
 		if(request.compareTo("REQ_GET_NOTIF") == 0)
 			return REQ_GET_NOTIF;
 
