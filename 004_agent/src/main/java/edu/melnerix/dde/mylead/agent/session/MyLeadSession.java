@@ -92,9 +92,13 @@ public class MyLeadSession {
   public int pushEventQueue(MyLeadEvent _event)
   {
     log.trace("push event queue");
-    // Event IDs increase by one per push within this session, starting at 0. The increment is not
-    // synchronized.
-    _event.setEventID(eventID++);
+    // Event IDs increase by one per push within this session, starting at 0. The increment is
+    // synchronized so each event gets its own ID.
+    int id;
+    synchronized (this) {
+      id = eventID++;
+    }
+    _event.setEventID(id);
     //queue the event under its unique identifier
     eventqueue.pushMyLeadEvent(_event, currentstate);
     //block until the event is handled
