@@ -31,6 +31,9 @@ public class MyLeadRLS {
             rlsfr.close();
         } catch (IOException e) {
             log.error(e);
+            if (rlstable == null) {
+                rlstable = new Hashtable();
+            }
         }
     }
 
