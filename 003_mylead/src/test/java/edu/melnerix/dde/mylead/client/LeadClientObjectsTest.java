@@ -50,6 +50,17 @@ public class LeadClientObjectsTest {
   }
 
   @Test
+  public void createWithoutQueryableAttributesOrElements() throws Exception {
+    assertEquals(OK, client.create(DN, "<LEAD:LEADresource xmlns:LEAD=\"LEAD\" xmlns:LE=\"LEADElements\"><LE:resourceID>"
+        + guid() + "</LE:resourceID></LEAD:LEADresource>", "COLLECTION"));
+    assertEquals(OK, client.create(DN, "<LEAD:LEADresource xmlns:LEAD=\"LEAD\" xmlns:FGDC=\"FGDC\""
+        + " xmlns:LE=\"LEADElements\"><LE:resourceID>" + guid() + "</LE:resourceID><LEAD:data><LEAD:geospatial>"
+        + "<LEAD:eainfo><FGDC:detailed><FGDC:enttyp><FGDC:enttypl>Grid</FGDC:enttypl><FGDC:enttypds>LEAD"
+        + "</FGDC:enttypds></FGDC:enttyp></FGDC:detailed></LEAD:eainfo></LEAD:geospatial></LEAD:data>"
+        + "</LEAD:LEADresource>", "COLLECTION"));
+  }
+
+  @Test
   public void deleteSubtreeButNotDefaultWorkspace() throws Exception {
     String project = create("PROJECT", ""), collection = create("COLLECTION", project);
     String file = create("FILE", collection);
@@ -90,6 +101,14 @@ public class LeadClientObjectsTest {
     assertEquals(OK, client.addAttribute(DN, two, VERTDOM));
     assertEquals("1", client.getProperty("invalidAdds"));
     assertEquals(1, clobs(two, 22));
+
+    // whitespace between attributes is skipped; an attribute no stylesheet converts is counted bad
+    assertEquals(OK, client.addAttribute(DN, one, theme("e") + "\n  " + theme("f")));
+    assertEquals("a,b,c,d'Arc,e,f", keywords(one));
+    assertEquals(ReturnType.CREATE_ERRORS, client.addAttribute(DN, new CreateAttrHolder[] {
+        new CreateAttrHolder("<LEAD:status xmlns:LEAD=\"LEAD\" xmlns:FGDC=\"FGDC\"><FGDC:progress>Complete"
+            + "</FGDC:progress></LEAD:status>", two), new CreateAttrHolder(theme("g"), one)}));
+    assertEquals("a,b,c,d'Arc,e,f,g", keywords(one));
   }
 
   @Test
@@ -103,6 +122,9 @@ public class LeadClientObjectsTest {
     assertEquals(OK, client.updateAttribute(DN, collection, theme("O'Neil"), null, Long.valueOf(lastUpdate)));
     assertEquals("O'Neil", keywords(collection));
     assertEquals(1, clobs(collection, 11));
+    // a polygon has no queryable attribute to update
+    assertEquals(ReturnType.CREATE_ERRORS,
+        client.updateAttribute(DN, collection, "<FGDC:dspoly xmlns:FGDC=\"FGDC\"/>", null, null));
   }
 
   @Test

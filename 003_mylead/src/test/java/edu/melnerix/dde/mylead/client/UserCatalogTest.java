@@ -10,6 +10,7 @@ import edu.melnerix.dde.mylead.common.MyLeadStorage;
 import edu.melnerix.dde.mylead.common.MyLeadUser;
 import edu.melnerix.dde.mylead.common.ReturnType;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.junit.Test;
@@ -189,11 +190,17 @@ public class UserCatalogTest
     public void queryReplica() throws Exception
     {
         String nickname = createdReplica("query-replica");
+        MyLeadReplica lab = newReplica(unique("query-replica-lab"));
+        lab.setLocation("R&D lab");
+        lab.setUpdateDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2006-01-01 10:30:00"));
+        assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().create(ADMIN, lab));
 
         LeadStringHolder result = new LeadStringHolder();
         assertEquals(ReturnType.OPERATION_SUCCESSFUL, CatalogTestSupport.client().queryReplica("*", result));
         assertTrue(result.value, result.value.contains("<nickname>" + nickname + "</nickname>"));
         assertTrue(result.value, result.value.contains("<updateDesc>initial load</updateDesc>"));
+        assertTrue(result.value, result.value.contains("<location>R&amp;D lab</location>"));
+        assertTrue(result.value, result.value.contains("<updateDate>2006-01-01T10:30:00</updateDate>"));
     }
 
     @Test
@@ -224,11 +231,13 @@ public class UserCatalogTest
             CatalogTestSupport.client().create(stranger, newUser(unique("/O=LEAD/CN=refused"))));
         assertEquals(ReturnType.AUTHORIZATION_ERROR,
             CatalogTestSupport.client().create(stranger, newReplica(unique("refused-replica"))));
-        // spDeleteUser refuses the unknown caller and the unknown user; the activity reports that nothing
-        // was deleted
+        String kept = createdReplica("kept-replica");
+        assertEquals(ReturnType.AUTHORIZATION_ERROR, CatalogTestSupport.client().deleteReplica(stranger, kept));
+        assertEquals("1", string("SELECT COUNT(*) FROM lead_replica_info WHERE Replica_nickname = ?", kept));
+        // spDeleteUser refuses the unknown caller and the unknown user, and the activity reports which
         String users = string("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn <> ?", "");
-        assertEquals(ReturnType.NO_DELETION, CatalogTestSupport.client().deleteUser(stranger, ADMIN));
-        assertEquals(ReturnType.NO_DELETION,
+        assertEquals(ReturnType.DN_DOES_NOT_EXIST, CatalogTestSupport.client().deleteUser(stranger, ADMIN));
+        assertEquals(ReturnType.OBJECT_DOES_NOT_EXIST,
             CatalogTestSupport.client().deleteUser(ADMIN, unique("/O=LEAD/CN=nobody")));
         assertEquals(users, string("SELECT COUNT(*) FROM mcs_writer WHERE Writer_Dn <> ?", ""));
     }

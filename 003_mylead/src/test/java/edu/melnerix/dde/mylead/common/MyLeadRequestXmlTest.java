@@ -51,6 +51,30 @@ public class MyLeadRequestXmlTest {
     assertEquals("20", child(value, "mlValue").getTextContent());
     assertEquals("GTE", child(value, "mlCompare").getTextContent());
     assertEquals("", chain.wrapQuery());
+
+    MyLeadElement blank = new MyLeadElement();
+    blank.setName("boundingBox");
+    blank.addPoint(new MyLeadPt());
+    assertEquals("", blank.wrapElement());
+  }
+
+  @Test
+  public void singlePlanSetKeepsItsWithinChainsApart() throws Exception {
+    MyLeadQuerySet set = new MyLeadQuerySet();
+    set.addPlan(withinTwoExperiments());
+    assertEquals(withinTwoExperiments().wrapQuery(), set.wrapQuery());
+  }
+
+  private static MyLeadQueryPlan withinTwoExperiments() throws Exception {
+    MyLeadQueryPlan plan = new MyLeadQueryPlan();
+    for (String guid : new String[] {"urn:e1", "urn:e2"}) {
+      MyLeadExperiment experiment = new MyLeadExperiment();
+      experiment.addGuid(guid);
+      MyLeadQueryChain within = new MyLeadQueryChain(false);
+      within.addParent(experiment, false);
+      plan.addWithinChain(within);
+    }
+    return plan;
   }
 
   @Test
