@@ -534,16 +534,4 @@ public class LeadXMLRequest {
         return (result.toString());
     } 
     
-    /***********************
-	   * Looks up a class by name, as older compilers did for class literals.
-	   */
-		static Class class$(java.lang.String p1) {
-			try {
-				return Class.forName(p1);
-			}
-			catch(ClassNotFoundException ex) {
-				throw new NoClassDefFoundError(ex.getMessage());
-			}
-		}
-		
 }

@@ -52,16 +52,10 @@ abstract public class MyLeadActivity extends SQLActivity
    protected static final int AUTHORITY_ADDATTR=5;
    protected static final int AUTHORITY_DELETEATTR=6;
 
-   // Cached class object used to name the logger.
-   static Class myLeadActivityClass;
-
    // Log4j constructs to handle log messages.  'mLog' will generate messages to the
    // server access/error logs.  Timing is the logger used for generating timing
    // information.
-   private static Logger mLog = Logger.getLogger(
-      ((myLeadActivityClass == null)
-      ? (myLeadActivityClass = loadClass("edu.melnerix.dde.mylead.dai.MyLeadActivity"))
-      : myLeadActivityClass).getName() );
+   private static Logger mLog = Logger.getLogger(MyLeadActivity.class.getName());
 
    private static Logger timingLog = Logger.getLogger("mylead.timing.MyLeadActivity");
 
@@ -542,20 +536,6 @@ abstract public class MyLeadActivity extends SQLActivity
 
     mLog.debug("Exiting finalize");
     }
-    
-    /**
-     * Wraps the checked exception in an Error because this is called from a static field
-     * initializer, where a checked exception cannot be thrown.
-     */
-    static Class loadClass( String className )
-	{
-		try {
-			return Class.forName(className);
-		}
-		catch( ClassNotFoundException e ) {
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-	}
     
     
 }

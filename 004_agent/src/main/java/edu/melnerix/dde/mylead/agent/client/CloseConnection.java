@@ -19,11 +19,6 @@ public class CloseConnection {
     private static final XmlInfosetBuilder builder = XmlConstants.BUILDER;
     public static final String REQUIRED_XSUL_VERSION = "2.0.6";
 
-    /**
-     * Loaded on first use in runClient and then reused, so Class.forName runs once per JVM.
-     */
-    static Class portTypeClass;
-
     private static void usage(String errMsg) {
         System.err.println("Usage: WSDL_URL topic correlationId inputFileURL outputDirURL");
     }
@@ -67,10 +62,7 @@ public class CloseConnection {
             }
 
         }
-        MyLEADAgent_PortType stub = (MyLEADAgent_PortType) wcl.generateDynamicStub(
-            (null != portTypeClass
-             ? portTypeClass
-             : (portTypeClass = loadClass("edu.melnerix.dde.mylead.agent.MyLEADAgent_PortType"))));
+        MyLEADAgent_PortType stub = (MyLEADAgent_PortType) wcl.generateDynamicStub(MyLEADAgent_PortType.class);
         SimpleBooleanParamsDocument simpleParamsDoc = SimpleBooleanParamsDocument.Factory.newInstance();
 
         SimpleBooleanParamsType simpleParams = simpleParamsDoc.addNewSimpleBooleanParams();
@@ -86,10 +78,4 @@ public class CloseConnection {
             System.out.println("Server has problem to close the connections to myleadserver.");
         }
     }
-
-    /**
-     * ClassNotFoundException is rethrown as NoClassDefFoundError with the cause kept, so it is an
-     * Error that main's catch of Exception does not handle.
-     */
-    static Class loadClass(String className) { try { return Class.forName(className); }   catch(ClassNotFoundException e) { throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e); } }
 }

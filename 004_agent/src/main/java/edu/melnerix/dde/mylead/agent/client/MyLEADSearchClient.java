@@ -67,13 +67,8 @@ public class MyLEADSearchClient {
             
             System.err.println("invoking operation MyLEADClient using WSDL from "+wsdlLoc);
             final WSIFClient wcl = XmlBeansWSIFRuntime.newClient(wsdlLoc);
-            // The port-type Class is loaded once and cached in myLEADAgentPortTypeClass, so later
-            // stub generation skips the lookup.
             final MyLEADAgent_PortType stub = 
-                (MyLEADAgent_PortType) wcl.generateDynamicStub(
-                    myLEADAgentPortTypeClass != null ? myLEADAgentPortTypeClass 
-                                    : ( myLEADAgentPortTypeClass = 
-                        loadClass("edu.melnerix.dde.mylead.agent.MyLEADAgent_PortType") ) );
+                (MyLEADAgent_PortType) wcl.generateDynamicStub(MyLEADAgent_PortType.class);
             
             // Only the context query runs; the other run methods are reachable only by calling
             // them directly.
@@ -274,23 +269,5 @@ public class MyLEADSearchClient {
 
         System.out.println("query result is"+outputType.getQueryResult());
     }
-        
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, with the ClassNotFoundException kept as
-     * its cause, so callers need not catch a checked exception.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
-        }
-    }
-    
- 
-    /**
-     * Filled lazily by main; stays null until the first stub is generated.
-     */
-    static Class myLEADAgentPortTypeClass;
 	
 }
