@@ -88,7 +88,7 @@ public class SoapMessages
 
     public static XmlObject parse(Element element, SchemaType type) throws Exception
     {
-        return XmlBeans.getContextTypeLoader().parse((Node) element, type, null);
+        return XmlBeans.getContextTypeLoader().parse(element, type, null);
     }
 
     private static Element firstChild(Element parent, String localName)

@@ -416,7 +416,7 @@ public class LeadClient implements LeadClientIntf {
         try {
             // Returns "" only when getValue throws, for example on a name that is not a valid
             // Attributes.Name. A valid name that is absent returns null.
-            valStr = (String)metadataAttr.getValue(property);
+            valStr = metadataAttr.getValue(property);
         }
         catch (Exception e) {}
         return valStr;
@@ -2478,7 +2478,7 @@ public class LeadClient implements LeadClientIntf {
 
             //-- Get the host and the port from the gdsf url.
             //-------------------------------------------------
-            mHostName = (String) factoryURL.getHost();
+            mHostName = factoryURL.getHost();
             mHostPort = String.valueOf(factoryURL.getPort());
             if (mLog.isDebugEnabled()) {
                 mLog.debug("LeadClient - getGDSFPortType: "
@@ -2735,11 +2735,11 @@ public class LeadClient implements LeadClientIntf {
                 // Modification calls pass null and get only a status. Query-style direct calls
                 // receive the text that follows the metadata element.
                 if (results != null) {
-                    results.value = (String)resultMatcher.group(2);
+                    results.value = resultMatcher.group(2);
                     if (mLog.isDebugEnabled())
                         mLog.debug("Result: " + results.value);
                 }
-                String metadataResult = (String)resultMatcher.group(1);
+                String metadataResult = resultMatcher.group(1);
                 if (mLog.isDebugEnabled())
                     mLog.debug("Result metadata: " + metadataResult);
 
@@ -2749,8 +2749,8 @@ public class LeadClient implements LeadClientIntf {
                 Pattern metadataAttrTag = Pattern.compile(matcherStr);
                 Matcher metadataMatcher = metadataAttrTag.matcher(metadataResult);
                 while (metadataMatcher.find()) {
-                    String attrName = (String)metadataMatcher.group(1);
-                    String attrValue = (String)metadataMatcher.group(2);
+                    String attrName = metadataMatcher.group(1);
+                    String attrValue = metadataMatcher.group(2);
                     if (mLog.isDebugEnabled())
                         mLog.debug("Attribute name: " + attrName
                             + ", Attribute value: " + attrValue);
@@ -2764,7 +2764,7 @@ public class LeadClient implements LeadClientIntf {
                 try {
                     // If returnType is absent, getValue yields null and that null is passed to
                     // fromString. RETURNTYPE_MISSING is set only if this block throws.
-                    String retValStr = (String) metadataAttr.getValue(QUERY_RETURNTYPE_TAG);
+                    String retValStr = metadataAttr.getValue(QUERY_RETURNTYPE_TAG);
                     if (mLog.isDebugEnabled())
                         mLog.debug("Return Value: " + retValStr);
                     mStatus = ReturnType.fromString(retValStr);
@@ -2992,7 +2992,7 @@ public class LeadClient implements LeadClientIntf {
                     remainder = resultMatcher.group(2);
 
                     String metadataResult =
-                        (String)resultMatcher.group(1);
+                        resultMatcher.group(1);
                     if (mLog.isDebugEnabled())
                         mLog.debug("Result metadata: " + metadataResult);
 
@@ -3002,8 +3002,8 @@ public class LeadClient implements LeadClientIntf {
                     Pattern metadataAttrTag = Pattern.compile(matcherStr);
                     Matcher metadataMatcher = metadataAttrTag.matcher(metadataResult);
                     while (metadataMatcher.find()) {
-                        String attrName = (String)metadataMatcher.group(1);
-                        String attrValue = (String)metadataMatcher.group(2);
+                        String attrName = metadataMatcher.group(1);
+                        String attrValue = metadataMatcher.group(2);
                         if (mLog.isDebugEnabled())
                             mLog.debug("Attribute name: " + attrName
                                 + ", Attribute value: " + attrValue);
@@ -3038,7 +3038,7 @@ public class LeadClient implements LeadClientIntf {
                 // setBufferSize value is used instead. A negative number makes the StringBuffer
                 // constructor throw, and the outer handler then reports MYLEAD_INTERNAL_ERROR.
                 bufferSize =
-                       Integer.parseInt((String)metadataAttr.getValue
+                       Integer.parseInt(metadataAttr.getValue
                                         (QUERY_SIZE_TAG));
             }
             catch (Exception e) {bufferSize = mBufferSize;}
@@ -3049,7 +3049,7 @@ public class LeadClient implements LeadClientIntf {
                 // The status is taken from the server's returnType attribute. It is read before
                 // the body is pulled from the stream, so a missing returnType ends the call
                 // without reading the body.
-                String retValStr = (String) metadataAttr.getValue(QUERY_RETURNTYPE_TAG);
+                String retValStr = metadataAttr.getValue(QUERY_RETURNTYPE_TAG);
                 if (mLog.isDebugEnabled())
                     mLog.debug("Return Value: " + retValStr);
                 mStatus = ReturnType.fromString(retValStr);

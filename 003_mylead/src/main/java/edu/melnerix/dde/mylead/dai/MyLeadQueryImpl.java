@@ -607,7 +607,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
         NodeList nl = setNode.getChildNodes();
 
         for (int i = 0; i < nl.getLength(); i++) {
-            Node sn = (Node) nl.item(i);
+            Node sn = nl.item(i);
             if (sn.getNodeType() == Node.ELEMENT_NODE) {
                 if (sn.getNodeName().equalsIgnoreCase("mlChain")) {
                     mLog.debug("processChainSetNode - chain");
@@ -696,7 +696,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
 
         //go through the chainNode
         for (int i = 0; i < nl.getLength(); i++) {
-            n = (Node) nl.item(i);
+            n = nl.item(i);
             if (n.getNodeType() == Node.ELEMENT_NODE) {
 
                 if (n.getNodeName().equalsIgnoreCase("mlContains")) {
@@ -728,7 +728,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
             NodeList cnl = n.getChildNodes();
 
             for (int j = 0; j < cnl.getLength(); j++) {
-                Node compNode = (Node) cnl.item(j);
+                Node compNode = cnl.item(j);
                 if (compNode.getNodeType() == Node.ELEMENT_NODE) {
 
 
@@ -803,7 +803,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
                         mLog.debug("processChainSetNode - chain");
 
                         processChain = true;
-                        n = (Node) compNode;
+                        n = compNode;
                         break;
                     }
                 }
@@ -867,7 +867,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
 
         NodeList cnl = compNode.getChildNodes();
         for (int i = 0; i < cnl.getLength(); i++) {
-            Node cn = (Node) cnl.item(i);
+            Node cn = cnl.item(i);
             if (cn.getNodeType() == Node.ELEMENT_NODE) {
 
                 if(mLog.isDebugEnabled())
@@ -948,7 +948,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
 
         NodeList cnl = attrNode.getChildNodes();
         for (int i = 0; i < cnl.getLength(); i++) {
-            Node cn = (Node) cnl.item(i);
+            Node cn = cnl.item(i);
             if (cn.getNodeType() == Node.ELEMENT_NODE) {
                 if(mLog.isDebugEnabled())
                     mLog.debug("processQryAttrNode - element node: " + cn.getNodeName());
@@ -982,7 +982,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
 
                     NodeList enl = cn.getChildNodes();
                     for (int j = 0; j < enl.getLength(); j++) {
-                        Node en = (Node) enl.item(j);
+                        Node en = enl.item(j);
                         if (en.getNodeType() == Node.ELEMENT_NODE) {
                             if(mLog.isDebugEnabled())
                                 mLog.debug("processQryAttrNode - element element node: " +
@@ -1021,7 +1021,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
 
                                 NodeList pnl = en.getChildNodes();
                                 for (int k = 0; k < pnl.getLength(); k++) {
-                                    Node pn = (Node) pnl.item(k);
+                                    Node pn = pnl.item(k);
                                     if (pn.getNodeType() == Node.ELEMENT_NODE) {
                                         if (pn.getNodeName().equalsIgnoreCase("mlValue")) {
                                             tempElement.elemValue = escapeSql(pn.getFirstChild().getNodeValue());
@@ -1037,7 +1037,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
                                             PointHolder tempPoint = new PointHolder();
                                             NodeList xynl = pn.getChildNodes();
                                             for (int m = 0; m < xynl.getLength(); m++) {
-                                                Node xyn = (Node) xynl.item(m);
+                                                Node xyn = xynl.item(m);
                                                 if (xyn.getNodeType() == Node.ELEMENT_NODE) {
                                                     if (xyn.getNodeName().equalsIgnoreCase("mlXPos")) {
                                                         // Coordinates are stored raw and escaped when the

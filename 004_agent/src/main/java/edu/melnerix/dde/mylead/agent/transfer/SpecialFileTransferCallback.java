@@ -77,7 +77,7 @@ public class SpecialFileTransferCallback implements Callback {
 				List<URLType> urlList = dataMappingType.getURLList();
 				// The second URL in the data mapping is taken as the local copy; a list with fewer
 				// than two entries throws and is only logged by the catch below.
-				String url = ((URLType) urlList.get(1)).getStringValue();
+				String url = urlList.get(1).getStringValue();
 				int lastSlashPosition = url.lastIndexOf('/');
 				// Keeps only the text after the last slash, so a URL ending in "/" yields an empty
 				// file name.
