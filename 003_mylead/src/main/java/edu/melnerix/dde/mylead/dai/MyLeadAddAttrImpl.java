@@ -1066,7 +1066,7 @@ public class MyLeadAddAttrImpl	extends MyLeadActivity{
 			// The DN must pass checkAuthorization. The user id is returned through createAuth[0]
 			// and kept in mUserId. If the check fails, the MyLeadException thrown here is caught
 			// below with the status already set to AUTHORIZATION_ERROR, so no node is processed.
-			status = checkAuthorization(mDn,1,createAuth);
+			status = checkAuthorization(mDn,AUTHORITY_CREATE,createAuth);
 			if (status != ReturnType.OPERATION_SUCCESSFUL){
 				mLog.error("MyLeadAddAttrImpl - The DN specified does not have authority to create objects.");
 				status = ReturnType.AUTHORIZATION_ERROR;

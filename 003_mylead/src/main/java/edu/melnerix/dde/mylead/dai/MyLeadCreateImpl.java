@@ -273,7 +273,7 @@ protected	int		mBadColls;
 			
 			// A successful check writes the user id into createAuth[0], the one-slot array used as
 			// an out parameter.
-			status = checkAuthorization( mDn, 1, createAuth);
+			status = checkAuthorization( mDn, AUTHORITY_CREATE, createAuth);
 
 			if( status != ReturnType.OPERATION_SUCCESSFUL) {
 				mLog.error("MyLeadCreateUserImpl - The DN specified does not have authority to create objects.");

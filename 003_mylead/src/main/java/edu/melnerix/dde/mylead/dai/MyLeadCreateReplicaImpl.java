@@ -52,7 +52,7 @@ public class MyLeadCreateReplicaImpl extends MyLeadReplicaActivity {
 	protected boolean getResult() throws SQLException, ActivitySystemException, ActivityUserException {
 
 			// Look for replica definitions to handle
-			ReturnType status = getReplicaResult( 1);
+			ReturnType status = getReplicaResult( AUTHORITY_CREATE);
 
 			if( status == ReturnType.OPERATION_SUCCESSFUL) {
 				return true;

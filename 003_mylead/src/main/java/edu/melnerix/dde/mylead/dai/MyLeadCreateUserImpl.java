@@ -53,7 +53,7 @@ public class MyLeadCreateUserImpl extends MyLeadUserActivity {
 						ActivitySystemException,
 						ActivityUserException 
 	{
-		ReturnType rslt = getUserResult(1);
+		ReturnType rslt = getUserResult(AUTHORITY_CREATE);
 		if (rslt == ReturnType.OPERATION_SUCCESSFUL) {
 			return true;
 		}

@@ -162,7 +162,7 @@ public class MyLeadDeleteAttrImpl extends MyLeadActivity  {
 			int[] deleteAuth = new int[1];
 			deleteAuth[0] = 0;
 			// 6 - authority to delete objects
-			status = checkAuthorization(mDn, 6, deleteAuth);
+			status = checkAuthorization(mDn, AUTHORITY_DELETEATTR, deleteAuth);
 			if ( status == ReturnType.OPERATION_SUCCESSFUL)
 			{
 				mUserId = deleteAuth[0];

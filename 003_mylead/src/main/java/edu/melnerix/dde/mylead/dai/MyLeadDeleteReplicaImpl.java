@@ -95,7 +95,7 @@ public class MyLeadDeleteReplicaImpl extends MyLeadActivity {
 			// check that the requesters distinguished name is authorized to delete replicas
 			int [] deleteAuth = new int [1];
 			deleteAuth[0] = 0;
-			status = checkAuthorization(mDn, 3, deleteAuth);
+			status = checkAuthorization(mDn, AUTHORITY_DEL_REPLICA, deleteAuth);
 			if (status != ReturnType.OPERATION_SUCCESSFUL) {
 				mLog.error("MyLeadDeleteReplicaImpl-getResult - The DN specified does not have authority to delete replicas.");
 				status = ReturnType.AUTHORIZATION_ERROR;

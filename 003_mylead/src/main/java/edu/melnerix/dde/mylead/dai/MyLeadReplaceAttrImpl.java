@@ -169,7 +169,7 @@ public class MyLeadReplaceAttrImpl extends MyLeadActivity {
             createAuth[0] = 0;
             // The 2 is passed to checkAuthorization as given. Any result other than success aborts
             // the method, and that result becomes the return type in the metadata.
-            status = checkAuthorization(mDn, 2, createAuth);
+            status = checkAuthorization(mDn, AUTHORITY_UPDATE, createAuth);
             if (status != ReturnType.OPERATION_SUCCESSFUL) {
                 mLog.error("MyLeadReplaceAttrImpl - The DN specified does not "
                            + "have authority to replace attributes.");

@@ -1057,7 +1057,7 @@ public class MyLeadUpdateAttrImpl extends MyLeadActivity{
             // TEST - Authorization
             // =================================
             // Check for authority to create objects
-            status = checkAuthorization(mDn, 1, createAuth);
+            status = checkAuthorization(mDn, AUTHORITY_CREATE, createAuth);
             if (status != ReturnType.OPERATION_SUCCESSFUL) {
                 mLog.error("MyLeadUpdateAttrImpl - The DN specified does not have authority to create objects.");
                 status = ReturnType.AUTHORIZATION_ERROR;

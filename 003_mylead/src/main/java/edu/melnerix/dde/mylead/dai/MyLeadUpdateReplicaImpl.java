@@ -35,7 +35,7 @@ public class MyLeadUpdateReplicaImpl extends MyLeadReplicaActivity {
     protected boolean getResult() throws SQLException, ActivitySystemException, ActivityUserException {
         // Passes authority level 2 to checkAuthorization, and only a fully successful result
         // counts as success.
-        ReturnType status = getReplicaResult(2);
+        ReturnType status = getReplicaResult(AUTHORITY_UPDATE);
         if (status == ReturnType.OPERATION_SUCCESSFUL) {
             return true;
         }

@@ -60,7 +60,7 @@ public class MyLeadUpdateUserImpl extends MyLeadUserActivity
     {
         // The argument 2 selects this activity's operation in the shared user loop; success is
         // reported only for OPERATION_SUCCESSFUL.
-        ReturnType status = getUserResult(2);
+        ReturnType status = getUserResult(AUTHORITY_UPDATE);
         
         if(status  == ReturnType.OPERATION_SUCCESSFUL)
         {
