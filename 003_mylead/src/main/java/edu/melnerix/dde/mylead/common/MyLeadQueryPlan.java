@@ -156,9 +156,9 @@ public class MyLeadQueryPlan implements MyLeadContextQuery {
       }
       String chainSetStr = "";
       if (singlePlan) {
-        chainSetStr = ((MyLeadChainSet)containsChain).wrapChainSet(0);
+        chainSetStr = ((MyLeadChainSet)containsChain).wrapChainSet(MyLeadChainSet.TAGS_ALL);
       } else {
-        chainSetStr = ((MyLeadChainSet)containsChain).wrapChainSet(1);
+        chainSetStr = ((MyLeadChainSet)containsChain).wrapChainSet(MyLeadChainSet.TAGS_OR_OMIT);
       }
       return chainSetStr;
     }
@@ -185,7 +185,7 @@ public class MyLeadQueryPlan implements MyLeadContextQuery {
     if (! containsChain.isChainSet()) {
       containsStr = ((MyLeadQueryChain)containsChain).wrapChain();
     } else {
-      containsStr = ((MyLeadChainSet)containsChain).wrapChainSet(2);
+      containsStr = ((MyLeadChainSet)containsChain).wrapChainSet(MyLeadChainSet.TAGS_AND_OMIT);
     }
     String response = "";
     // With several withins, the mlOrSet comes before the contains part. With one or none, the

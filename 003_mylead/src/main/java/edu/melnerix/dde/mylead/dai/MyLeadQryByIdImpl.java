@@ -73,7 +73,7 @@ public class MyLeadQryByIdImpl extends MyLeadQueryActivity {
 
         try {
             // setup results tables
-            if (mCFilterType == 4) {
+            if (mCFilterType == CFILTER_ELEMENT) {
                 cStmt = mConnection.prepareCall("{call spQueryElemResultTables()}");
             } else {  // otherwise use the standard results table
                 cStmt = mConnection.prepareCall("{call spQueryResultTables()}");
@@ -84,7 +84,7 @@ public class MyLeadQryByIdImpl extends MyLeadQueryActivity {
             mLog.debug("MyLeadQryByIdImpl-getResult - tables created");
 
             // handle target filter cases
-            if (mHFilterType == 1) {
+            if (mHFilterType == HFILTER_TARGET) {
                 StringBuffer query = new StringBuffer(4 * 1024);
                 query.append("INSERT INTO mcs_lead.temp_objects (Object_path) VALUES(?)");
 
@@ -143,7 +143,7 @@ public class MyLeadQryByIdImpl extends MyLeadQueryActivity {
                 }
             } // done target filter
             // handle child filter cases
-            else if (mHFilterType == 3) {
+            else if (mHFilterType == HFILTER_CHILDREN) {
                 String guid = (String) mGuids.get(0);
 
                 String query = "INSERT INTO mcs_lead.temp_objects"
@@ -166,7 +166,7 @@ public class MyLeadQryByIdImpl extends MyLeadQueryActivity {
 
                 mLog.debug("MyLeadQryByIdImpl-getResult - fillResults completed");
             } // done child filter
-            else if (mHFilterType == 2) {
+            else if (mHFilterType == HFILTER_SUBTREE) {
                 // handle the subtree cases
                 StringBuffer query = new StringBuffer(4 * 1024);
                 query.append("INSERT INTO mcs_lead.temp_subtree (Object_path) VALUES(?)");

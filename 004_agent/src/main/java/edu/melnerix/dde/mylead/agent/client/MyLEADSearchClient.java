@@ -202,8 +202,8 @@ public class MyLEADSearchClient {
         
         MyLeadBasicContentFilter filter = new MyLeadBasicContentFilter();
         
-        // The filter level is 1; runQueryLead uses the same value.
-        filter.setFilter(1);
+        // The filter is GUIDONLY; runQueryLead uses the same value.
+        filter.setFilter(MyLeadBasicContentFilter.GUIDONLY_CONTENT_FILTER);
             
         String filterStr = filter.wrapFilter();
         String targetStr = testProject.wrapParameters();
@@ -245,7 +245,7 @@ public class MyLEADSearchClient {
         
         MyLeadBasicContentFilter filter = new MyLeadBasicContentFilter();
         
-        filter.setFilter(1);
+        filter.setFilter(MyLeadBasicContentFilter.GUIDONLY_CONTENT_FILTER);
             
         String filterStr = filter.wrapFilter();
         String targetStr = testProject.wrapParameters();
