@@ -2,6 +2,7 @@ package edu.melnerix.dde.mylead.agent.notification;
 
 import edu.melnerix.dde.mylead.agent.connectionpool.MyLeadConnectionPool;
 import edu.melnerix.dde.mylead.agent.query.MyLeadQuery;
+import edu.melnerix.dde.mylead.agent.session.MyLeadRequests;
 import edu.melnerix.dde.mylead.agent.session.MyLeadSession;
 import edu.melnerix.dde.mylead.agent.session.MyLeadSessionManager;
 import edu.melnerix.dde.mylead.agent.session.eventqueue.MyLeadEvent;
@@ -60,16 +61,16 @@ public class MyLeadNotifQueryConnector {
 				// notification and leaves the session open.
 				if (notif_status.compareTo("STARTED") == 0) 
 				{
-					notifevent = new MyLeadEvent(104);
+					notifevent = new MyLeadEvent(MyLeadRequests.REQ_ADD_NOTIF_EXE);
 				}
 				else if(notif_status.compareTo("FINISHED_SUCCESS") == 0) 
 				{
-					notifevent = new MyLeadEvent(105);
+					notifevent = new MyLeadEvent(MyLeadRequests.REQ_ADD_NOTIF_DONE);
 					_sessionManager.shutdownSession(sessionID);
 				}
 				else if(notif_status.compareTo("FINISHED_FAILED") == 0) 
 				{
-					notifevent = new MyLeadEvent(106);
+					notifevent = new MyLeadEvent(MyLeadRequests.REQ_ADD_NOTIF_FAIL);
 					_sessionManager.shutdownSession(sessionID);
 				}
 	        }

@@ -1,5 +1,6 @@
 package edu.melnerix.dde.mylead.agent.notification;
 
+import edu.melnerix.dde.mylead.agent.session.MyLeadRequests;
 import edu.melnerix.dde.mylead.agent.session.MyLeadSession;
 import edu.melnerix.dde.mylead.agent.session.MyLeadSessionManager;
 import edu.melnerix.dde.mylead.agent.session.eventqueue.MyLeadEvent;
@@ -22,8 +23,8 @@ public class MyLeadNotifSessionConnector {
         	// an exception in either leaves the session open.
         	notifSession.pushEventQueue(_notifEvent);
         	notifSession.popEventQueue(_notifEvent);
-        	// tasks 105 and 106 mark a finished workflow (success or failure)
-        	if( (_notifEvent.getTask() == 105) || (_notifEvent.getTask() == 106) ) {
+        	// these tasks mark a finished workflow (success or failure)
+        	if( (_notifEvent.getTask() == MyLeadRequests.REQ_ADD_NOTIF_DONE) || (_notifEvent.getTask() == MyLeadRequests.REQ_ADD_NOTIF_FAIL) ) {
 				_sessionManager.shutdownSession(_exp);
 			}
         }
