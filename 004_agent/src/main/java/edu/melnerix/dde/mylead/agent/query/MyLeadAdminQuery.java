@@ -18,10 +18,10 @@ import org.apache.log4j.Logger;
  */
 public class MyLeadAdminQuery {
   private static Logger log = Logger.getLogger(MyLeadAdminQuery.class);
-  private static MyLeadAdminQuery thisimpl = new MyLeadAdminQuery();
+  private static MyLeadAdminQuery instance = new MyLeadAdminQuery();
   
   public static MyLeadAdminQuery newInstance(){
-    return thisimpl;
+    return instance;
   }
   
   private MyLeadAdminQuery(){}

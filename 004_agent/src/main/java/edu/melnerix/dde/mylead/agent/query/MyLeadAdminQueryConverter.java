@@ -11,10 +11,10 @@ public class MyLeadAdminQueryConverter {
 	/**
 	 * Created eagerly so that log4j is configured from LOG4J_PATH when the class loads.
 	 */
-	private static MyLeadAdminQueryConverter thisimpl = new MyLeadAdminQueryConverter();
+	private static MyLeadAdminQueryConverter instance = new MyLeadAdminQueryConverter();
 
 	public static MyLeadAdminQueryConverter newInstance() {
-		return thisimpl;
+		return instance;
 	}
 
 

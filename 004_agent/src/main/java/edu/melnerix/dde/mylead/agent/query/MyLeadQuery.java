@@ -36,7 +36,7 @@ public class MyLeadQuery {
      * Created eagerly, and there are no instance fields, so the one shared object can be used from
      * any caller.
      */
-    private static MyLeadQuery thisimpl = new MyLeadQuery();
+    private static MyLeadQuery instance = new MyLeadQuery();
 
     private static final String TOPIC_ID_ENTITY_SOURCE =
         "http://mylead.dde.melnerix.edu/namespaces/2006/06/agent.topicID";
@@ -48,7 +48,7 @@ public class MyLeadQuery {
         "http://mylead.dde.melnerix.edu/namespaces/2006/10/publisher.publishFailed";
 
     public static MyLeadQuery newInstance() {
-        return thisimpl;
+        return instance;
     }
 
     private MyLeadQuery() {
