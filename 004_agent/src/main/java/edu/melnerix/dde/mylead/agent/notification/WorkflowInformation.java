@@ -25,24 +25,24 @@ public class WorkflowInformation {
 		this.workflowTimestep = workflowTimestep;
 	}
 	
-	public void setTopicID(String topicID1) {
-		topicID = topicID1;
+	public void setTopicID(String topicID) {
+		this.topicID = topicID;
 	}
 
-	public void setWorkflowID(String workflowID1) {
-		workflowID = workflowID1;
+	public void setWorkflowID(String workflowID) {
+		this.workflowID = workflowID;
 	}
 
-	public void setServiceID(String serviceID1) {
-		serviceID = serviceID1;
+	public void setServiceID(String serviceID) {
+		this.serviceID = serviceID;
 	}
 
-	public void setWorkflowNodeID(String workflowNodeID1) {
-		workflowNodeID = workflowNodeID1;
+	public void setWorkflowNodeID(String workflowNodeID) {
+		this.workflowNodeID = workflowNodeID;
 	}
 
-	public void setWorkflowTimestep(int workflowTimestep1) {
-		workflowTimestep = workflowTimestep1;
+	public void setWorkflowTimestep(int workflowTimestep) {
+		this.workflowTimestep = workflowTimestep;
 	}
 	
 	public String getTopicID() { return topicID; }
