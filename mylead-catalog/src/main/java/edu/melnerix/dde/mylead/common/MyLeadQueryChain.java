@@ -121,8 +121,7 @@ public class MyLeadQueryChain implements ChainMember, MyLeadContextQuery {
     if (query.length() == 0) {
       return "";
     }
-    String queryStr = "<query>" + query + "</query>";
-    return queryStr;
+    return "<query>" + query + "</query>";
   }
 
   /**

@@ -102,8 +102,7 @@ public class MyLeadQueryPlan implements MyLeadContextQuery {
     if (query.length() == 0) {
       return "";
     }
-    String queryStr = "<query>" + query + "</query>";
-    return queryStr;
+    return "<query>" + query + "</query>";
   }
 
   /**
@@ -143,16 +142,14 @@ public class MyLeadQueryPlan implements MyLeadContextQuery {
       // Several within chains are alternatives. They are wrapped in mlOrSet only for a standalone
       // plan, otherwise left bare for the caller to enclose.
       if (singlePlan) {
-        String response = "<mlOrSet>" + chains.toString() + "</mlOrSet>";
-        return response;
+        return "<mlOrSet>" + chains.toString() + "</mlOrSet>";
       }
       return chains.toString();        
     }
     if (withinCnt == 0) {
       // A member that is not a chain set must be a MyLeadQueryChain for this cast.
       if (! containsChain.isChainSet()) {
-        String chainStr = ((MyLeadQueryChain)containsChain).wrapChain();
-        return chainStr;
+        return ((MyLeadQueryChain)containsChain).wrapChain();
       }
       String chainSetStr = "";
       if (singlePlan) {

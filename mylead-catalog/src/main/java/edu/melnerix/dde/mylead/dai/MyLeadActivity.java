@@ -443,8 +443,7 @@ abstract public class MyLeadActivity extends SQLActivity
          // check to see if there are any children
         if (paramNode.hasChildNodes()) {
 
-            String temp = dnList.item(0).getFirstChild().getNodeValue();
-            param.value = temp;
+            param.value = dnList.item(0).getFirstChild().getNodeValue();
          }
       }
 

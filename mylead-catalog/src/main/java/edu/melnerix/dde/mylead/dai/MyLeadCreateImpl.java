@@ -344,9 +344,7 @@ protected	int		mBadColls;
 					
 					copyTransformer.transform( domSource, strOutput);
 					
-					String outputStr = strOutput.getWriter().toString();
-					
-					nodeStr = outputStr;
+					nodeStr = strOutput.getWriter().toString();
 				} catch( TransformerConfigurationException e) {
 					mBadNodes++;
 					mLog.error("MyLeadCreateImpl - LEAD schema transformation config error:" + e);

@@ -159,8 +159,7 @@ public class MyLeadUpdateUserImpl extends MyLeadUserActivity
         
                     
         SimpleDateFormat dateFormater = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        java.util.Date date2 = new java.util.Date(); 
-        Date updateDate = new Date(date2.getTime());
+        Date updateDate = new Date(System.currentTimeMillis());
         
         if(setQuery.length() > 0)
         {
