@@ -82,10 +82,10 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
         {
             mLog.error("MyLeadQueryImpl-getResult: error in  call to MyLeadQueryImpl.getResult");
             dumpLog("MyLeadQueryImpl-getResult");
-            String metadata = new StringBuffer().append("<metadata bufferSize=\"")
-                .append("0\" returnType=\"")
-                    .append(retVal.toString())
-                    .append("\"/>").toString();
+            String metadata = "<metadata bufferSize=\""
+                + "0\" returnType=\""
+                    + retVal.toString()
+                    + "\"/>";
 
             if (!mResultPut)
                 mOutput.put(metadata);
@@ -218,22 +218,22 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
                     // mLimit 10 keeps the ten highest ids, in descending order. Target_id is
                     // copied into Object_id and, as text, into Object_path, and every row gets the
                     // target type as Lead_type.
-                    query = new StringBuffer().append("INSERT INTO mcs_lead.temp_objects ")
-                            .append("(Target_id, Object_id, Object_path, Lead_type) ")
-                            .append(" (SELECT  T.Target_id, T.Target_id, CONCAT(T.Target_id), ")
-                            .append(mTargetType)
-                            .append(" FROM (SELECT DISTINCT Target_id FROM mcs_lead.temp_solutions) AS T ")
-                            .append(" ORDER BY T.Target_id DESC LIMIT ")
-                            .append(mLimit)
-                            .append(")").toString();
+                    query = "INSERT INTO mcs_lead.temp_objects "
+                            + "(Target_id, Object_id, Object_path, Lead_type) "
+                            + " (SELECT  T.Target_id, T.Target_id, CONCAT(T.Target_id), "
+                            + mTargetType
+                            + " FROM (SELECT DISTINCT Target_id FROM mcs_lead.temp_solutions) AS T "
+                            + " ORDER BY T.Target_id DESC LIMIT "
+                            + mLimit
+                            + ")";
                 }
                 else {
                     // Zero or a negative limit keeps every distinct Target_id from temp_solutions.
-                    query = new StringBuffer().append("INSERT INTO mcs_lead.temp_objects ")
-                            .append("(Target_id, Object_id, Object_path, Lead_type) ")
-                            .append(" (SELECT  T.Target_id, T.Target_id, CONCAT(T.Target_id), ")
-                            .append(mTargetType)
-                            .append(" FROM (SELECT DISTINCT Target_id FROM mcs_lead.temp_solutions) AS T)").toString();
+                    query = "INSERT INTO mcs_lead.temp_objects "
+                            + "(Target_id, Object_id, Object_path, Lead_type) "
+                            + " (SELECT  T.Target_id, T.Target_id, CONCAT(T.Target_id), "
+                            + mTargetType
+                            + " FROM (SELECT DISTINCT Target_id FROM mcs_lead.temp_solutions) AS T)";
 
                 }
                insertStmt = mConnection.createStatement();
@@ -266,25 +266,25 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
                           // Selects only direct children (Child_level one above Parent_level) of
                           // the single largest Target_id in temp_solutions. Each child's own type
                           // is used as Lead_type.
-                          query = new StringBuffer().append("INSERT INTO mcs_lead.temp_objects")
-                                  .append("(Target_id, Object_id, Object_path, Lead_type) ")
-                                  .append(" (SELECT P.Child_id, P.Child_id, CONCAT(P.Child_id), P.Child_type ")
-                                  .append(" FROM mcs_lead.lead_parent AS P ")
-                                  .append(" WHERE P.Parent_type = ")
-                                  .append(mTargetType)
-                                  .append(" AND P.Parent_level+1 = P.Child_level ")
-                                  .append(" AND P.Parent_id = (SELECT MAX(Target_id) FROM mcs_lead.temp_solutions) ")
-                                  .append(" ORDER BY P.Child_type DESC, P.Child_id DESC)").toString();
+                          query = "INSERT INTO mcs_lead.temp_objects"
+                                  + "(Target_id, Object_id, Object_path, Lead_type) "
+                                  + " (SELECT P.Child_id, P.Child_id, CONCAT(P.Child_id), P.Child_type "
+                                  + " FROM mcs_lead.lead_parent AS P "
+                                  + " WHERE P.Parent_type = "
+                                  + mTargetType
+                                  + " AND P.Parent_level+1 = P.Child_level "
+                                  + " AND P.Parent_id = (SELECT MAX(Target_id) FROM mcs_lead.temp_solutions) "
+                                  + " ORDER BY P.Child_type DESC, P.Child_id DESC)";
                       }
                       else {
-                          query = new StringBuffer().append("INSERT INTO mcs_lead.temp_objects")
-                                  .append("(Target_id, Object_id, Object_path, Lead_type) ")
-                                  .append(" (SELECT P.Child_id, P.Child_id, CONCAT(P.Child_id), P.Child_type ")
-                                  .append(" FROM mcs_lead.lead_parent AS P ")
-                                  .append(" WHERE P.Parent_type = ")
-                                  .append(mTargetType)
-                                  .append(" AND P.Parent_level+1 = P.Child_level ")
-                                  .append(" AND P.Parent_id = (SELECT MAX(Target_id) FROM mcs_lead.temp_solutions))").toString();
+                          query = "INSERT INTO mcs_lead.temp_objects"
+                                  + "(Target_id, Object_id, Object_path, Lead_type) "
+                                  + " (SELECT P.Child_id, P.Child_id, CONCAT(P.Child_id), P.Child_type "
+                                  + " FROM mcs_lead.lead_parent AS P "
+                                  + " WHERE P.Parent_type = "
+                                  + mTargetType
+                                  + " AND P.Parent_level+1 = P.Child_level "
+                                  + " AND P.Parent_id = (SELECT MAX(Target_id) FROM mcs_lead.temp_solutions))";
 
                       }
                       insertStmt = mConnection.createStatement();
@@ -306,22 +306,22 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
                 if(mLimit > 0) {
                     // GROUP BY yields one row per Target_id, as DISTINCT does in the path branch.
                     // Rows go to temp_subtree, and spQueryResultsSubtree runs before fillResults.
-                    query = new StringBuffer().append("INSERT INTO mcs_lead.temp_subtree ")
-                            .append("(Target_id, Object_id, Object_path, Lead_type) ")
-                            .append(" (SELECT T.Target_id, T.Target_id, CONCAT(T.Target_id), ")
-                            .append(String.valueOf(mTargetType))
-                            .append(" FROM mcs_lead.temp_solutions AS T")
-                            .append(" GROUP BY T.Target_id ORDER BY T.Target_id DESC LIMIT ")
-                            .append(mLimit)
-                            .append(")").toString();
+                    query = "INSERT INTO mcs_lead.temp_subtree "
+                            + "(Target_id, Object_id, Object_path, Lead_type) "
+                            + " (SELECT T.Target_id, T.Target_id, CONCAT(T.Target_id), "
+                            + String.valueOf(mTargetType)
+                            + " FROM mcs_lead.temp_solutions AS T"
+                            + " GROUP BY T.Target_id ORDER BY T.Target_id DESC LIMIT "
+                            + mLimit
+                            + ")";
                 }
                 else {
-                    query = new StringBuffer().append("INSERT INTO mcs_lead.temp_subtree ")
-                            .append("(Target_id, Object_id, Object_path, Lead_type) ")
-                            .append(" (SELECT T.Target_id, T.Target_id, CONCAT(T.Target_id), ")
-                            .append(String.valueOf(mTargetType))
-                            .append(" FROM mcs_lead.temp_solutions AS T")
-                            .append(" GROUP BY T.Target_id)").toString();
+                    query = "INSERT INTO mcs_lead.temp_subtree "
+                            + "(Target_id, Object_id, Object_path, Lead_type) "
+                            + " (SELECT T.Target_id, T.Target_id, CONCAT(T.Target_id), "
+                            + String.valueOf(mTargetType)
+                            + " FROM mcs_lead.temp_solutions AS T"
+                            + " GROUP BY T.Target_id)";
                 }
                 insertStmt = mConnection.createStatement();
 
@@ -375,11 +375,11 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
 
         // bufferSize is the result length plus 128. A 1000-character result gives "1128", and a
         // path that left the result empty gives "128". The metadata is put before the result.
-        String metadata = new StringBuffer().append("<metadata bufferSize=\"")
-            .append(String.valueOf(result.length() + 128))
-                .append("\" returnType=\"")
-                    .append(retVal.toString())
-                    .append("\"/>").toString();
+        String metadata = "<metadata bufferSize=\""
+            + String.valueOf(result.length() + 128)
+                + "\" returnType=\""
+                    + retVal.toString()
+                    + "\"/>";
 
         mOutput.put(metadata);
         mOutput.put(result.toString());
@@ -1201,8 +1201,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
                 tempAttr = (StaticAttrHolder) staticAttr.get(i);
                 if (i>0)
                     values.append(",");
-                values.append(new StringBuffer().append("(").append(String.valueOf(queryId)).append(",'").append(
-                    escapeSql(tempAttr.paramTag)).append("','").append(escapeSql(tempAttr.paramValue)).append("')").toString());
+                values.append("(" + String.valueOf(queryId) + ",'" + escapeSql(tempAttr.paramTag) + "','" + escapeSql(tempAttr.paramValue) + "')");
             }
             return values.toString();
         }
@@ -1218,11 +1217,10 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
                     values.append(",");
                 // Field order must match the temp_attributes column list in the QueryInserts
                 // constructor.
-                values.append(new StringBuffer().append("(").append(String.valueOf(tempAttr.instanceId)).toString());
-                values.append(new StringBuffer().append(",").append(String.valueOf(queryId)).append(",'").append(escapeSql(tempAttr.attrName)).append("','").append(
-                    escapeSql(tempAttr.attrSource)).toString());
-                values.append(new StringBuffer().append("',").append(String.valueOf(tempAttr.topAttr)).append(",").append(String.valueOf(tempAttr.parentAttr)).toString());
-                values.append(new StringBuffer().append(",").append(String.valueOf(tempAttr.attrLevel)).append(",").append(String.valueOf(tempAttr.elementCnt)).append(")").toString());
+                values.append("(" + String.valueOf(tempAttr.instanceId));
+                values.append("," + String.valueOf(queryId) + ",'" + escapeSql(tempAttr.attrName) + "','" + escapeSql(tempAttr.attrSource));
+                values.append("'," + String.valueOf(tempAttr.topAttr) + "," + String.valueOf(tempAttr.parentAttr));
+                values.append("," + String.valueOf(tempAttr.attrLevel) + "," + String.valueOf(tempAttr.elementCnt) + ")");
             }
             return values.toString();
         }
@@ -1245,7 +1243,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
 
                 // The shared prefix ends with an open quote for Element_value:
                 // (query,attr,top,level,'name','source',' .
-                elementValues = new StringBuffer().append("(").append(String.valueOf(queryId)).append(",").append(String.valueOf(tempElement.attrId)).append(",").append(String.valueOf(tempElement.topAttrId)).append(",").append(String.valueOf(tempElement.attrLevel)).append(",'").append(escapeSql(tempElement.elemName)).append("','").append(escapeSql(tempElement.elemSource)).append("','").toString();
+                elementValues = "(" + String.valueOf(queryId) + "," + String.valueOf(tempElement.attrId) + "," + String.valueOf(tempElement.topAttrId) + "," + String.valueOf(tempElement.attrLevel) + ",'" + escapeSql(tempElement.elemName) + "','" + escapeSql(tempElement.elemSource) + "','";
 
                 valueStr = new StringBuffer("");
 
@@ -1253,24 +1251,24 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
                 {
                     case 0:
                         // An empty text element writes an empty value and an empty compare.
-                        valueStr.append(new StringBuffer().append(valueSeperator).append(elementValues).append("','')").toString());
+                        valueStr.append(valueSeperator + elementValues + "','')");
                         break;
                     case 1:
-                        valueStr.append(new StringBuffer().append(valueSeperator).append(elementValues).append(tempElement.elemValue).append("','").append(escapeSql(tempElement.compare)).append("')").toString());
+                        valueStr.append(valueSeperator + elementValues + tempElement.elemValue + "','" + escapeSql(tempElement.compare) + "')");
                         break;
                     case 2:
-                        valueStr.append(new StringBuffer().append(valueSeperator).append(elementValues).append(tempElement.elemValue).append("','").append(escapeSql(tempElement.compare)).append("')").toString());
+                        valueStr.append(valueSeperator + elementValues + tempElement.elemValue + "','" + escapeSql(tempElement.compare) + "')");
                         break;
                     case 3:
                         // A range becomes two rows, start with GTE and end with LTE. Any mlCompare
                         // on a range is ignored.
-                        valueStr.append(new StringBuffer().append(valueSeperator).append(elementValues).append(tempElement.rngStart).append("','GTE'),").toString());
-                        valueStr.append(new StringBuffer().append(elementValues).append(tempElement.rngEnd).append("','LTE')").toString());
+                        valueStr.append(valueSeperator + elementValues + tempElement.rngStart + "','GTE'),");
+                        valueStr.append(elementValues + tempElement.rngEnd + "','LTE')");
                         break;
                     case 4:
                         // Only the first point is used, written as POINT(x y).
                         tempPoint = (PointHolder) tempElement.points.get(0);
-                        valueStr.append(new StringBuffer().append(valueSeperator).append(elementValues).append("POINT(").append(escapeSql(tempPoint.xPos)).append(" ").append(escapeSql(tempPoint.yPos)).append(")','").append(escapeSql(tempElement.compare)).append("')").toString());
+                        valueStr.append(valueSeperator + elementValues + "POINT(" + escapeSql(tempPoint.xPos) + " " + escapeSql(tempPoint.yPos) + ")','" + escapeSql(tempElement.compare) + "')");
                         break;
                     case 6:
                         // A polygon with fewer than three points writes no row.
@@ -1283,18 +1281,18 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
                         // Writes POLYGON((x1 y1,x2 y2,...)). The ring is closed by repeating the
                         // first point when needed: points A, B, C give A, B, C, A, while A, B, C,
                         // A is written unchanged.
-                        valueStr.append(new StringBuffer().append(valueSeperator).append(elementValues).append("POLYGON((").append(escapeSql(firstPoint.xPos)).append(" ").append(escapeSql(firstPoint.yPos)).toString());
+                        valueStr.append(valueSeperator + elementValues + "POLYGON((" + escapeSql(firstPoint.xPos) + " " + escapeSql(firstPoint.yPos));
 
                         for(int j=1; j < pntCnt; j++) {
                             polyPoint = (PointHolder) tempElement.points.get(j);
-                            valueStr.append(new StringBuffer().append(",").append(escapeSql(polyPoint.xPos)).append(" ").append(escapeSql(polyPoint.yPos)).toString());
+                            valueStr.append("," + escapeSql(polyPoint.xPos) + " " + escapeSql(polyPoint.yPos));
                         }
 
                         // close the polygon if the last point differs from the first
                         if (!Objects.equals(firstPoint.xPos, polyPoint.xPos) || !Objects.equals(firstPoint.yPos, polyPoint.yPos))
-                            valueStr.append(new StringBuffer().append(",").append(escapeSql(firstPoint.xPos)).append(" ").append(escapeSql(firstPoint.yPos)).toString());
+                            valueStr.append("," + escapeSql(firstPoint.xPos) + " " + escapeSql(firstPoint.yPos));
 
-                        valueStr.append(new StringBuffer().append("))','").append(escapeSql(tempElement.compare)).append("')").toString());
+                        valueStr.append("))','" + escapeSql(tempElement.compare) + "')");
                         break;
                 }
 
@@ -1649,7 +1647,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
                             process = "4";
                     }
 
-                    valueStr.append(new StringBuffer().append("(").append(String.valueOf(step[0])).append(",").append(subChainIdAsStr).append(",").append(process).append(",").append(chainIdAsStr).append(")").toString());
+                    valueStr.append("(" + String.valueOf(step[0]) + "," + subChainIdAsStr + "," + process + "," + chainIdAsStr + ")");
 
                     step[0]++;
                     qryInsertOrder.append(valueStr);
@@ -1679,7 +1677,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
                         // The leading comma is always correct here. A reserved step exists only
                         // for a member with i > 0, so at least one order row was appended before
                         // it.
-                        valueStr.append(new StringBuffer().append(",(").append(skipStart2.toString()).append(",").append(chainIdAsStr).append(",5,").append(skipEnd).append(")").toString());
+                        valueStr.append(",(" + skipStart2.toString() + "," + chainIdAsStr + ",5," + skipEnd + ")");
                     }
                     qryInsertOrder.append(valueStr);
                     orderAdded++;
@@ -1715,10 +1713,10 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
 
             // The first order row always has process 0. Its Target_id is parentId only for a
             // non-first member of an AND set; otherwise it is -1.
-            valueStr.append(new StringBuffer().append("(").append(String.valueOf(step[0])).append(",").append(subChainIdAsStr).append(",0,").toString());
+            valueStr.append("(" + String.valueOf(step[0]) + "," + subChainIdAsStr + ",0,");
 
             if ((type == QRYSET_AND) && (pos > 0))
-                 valueStr.append(new StringBuffer().append(parentId) .append(")").toString());
+                 valueStr.append(parentId + ")");
             else
                 valueStr.append("-1)");
 
@@ -1732,7 +1730,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
 
             // The second order row carries process 1, or 2 for a non-first AND member, and always
             // the parent id.
-            valueStr.append(new StringBuffer().append(",(").append(String.valueOf(step[0])).append(",").append(subChainIdAsStr).append(",").append(tempType).append(",").append(parentId).append(")").toString());
+            valueStr.append(",(" + String.valueOf(step[0]) + "," + subChainIdAsStr + "," + tempType + "," + parentId + ")");
 
             step[0]++;
             qryInsertOrder.append(valueStr);
@@ -1829,7 +1827,7 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
                 valueStr.append(",");
 
             // Group_id is always set to the chain's own id.
-            valueStr.append(new StringBuffer().append("(").append(String.valueOf(graphId)).append(",").append(chainIdAsStr).append(",").append(chainIdAsStr).append(",").append(String.valueOf(queryChain.chainType)).append(")").toString());
+            valueStr.append("(" + String.valueOf(graphId) + "," + chainIdAsStr + "," + chainIdAsStr + "," + String.valueOf(queryChain.chainType) + ")");
 
             chainAdded++;
             qryInsertChain.append(valueStr);
@@ -1857,9 +1855,9 @@ public class MyLeadQueryImpl extends MyLeadQueryActivity {
 
             // Field order must match the temp_queries columns. Parent_of takes directParent and
             // Child_of takes directChild.
-            valueStr.append(new StringBuffer().append("(").append(String.valueOf(query.queryId)).append(",").append(chainIdAsStr).toString());
+            valueStr.append("(" + String.valueOf(query.queryId) + "," + chainIdAsStr);
 
-            valueStr.append(new StringBuffer().append(",'").append(escapeSql(query.queryType)).append("',").append(String.valueOf(query.level)).append(",").toString());
+            valueStr.append(",'" + escapeSql(query.queryType) + "'," + String.valueOf(query.level) + ",");
 
             if (query.directParent)
                 valueStr.append("1,");

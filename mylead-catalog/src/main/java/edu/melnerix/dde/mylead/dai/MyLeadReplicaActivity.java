@@ -83,7 +83,7 @@ public abstract class MyLeadReplicaActivity extends MyLeadActivity {
         // Parse out the dn parameter
         try {
             NodeList dnList = theActivity.getElementsByTagName("dn");
-            mLog.debug(new StringBuffer().append("dn node list size: ").append(dnList.getLength()).toString());
+            mLog.debug("dn node list size: " + dnList.getLength());
             // Only the first dn element is used. A missing element or one with no text child
             // throws here and is reported as a user error.
             mDn = dnList.item(0).getFirstChild().getNodeValue();
@@ -111,8 +111,8 @@ public abstract class MyLeadReplicaActivity extends MyLeadActivity {
                                              mLog);
         }
 
-        mLog.debug(new StringBuffer().append("The node list contains ")
-                   .append(nodeCnt).append(" instances").toString());
+        mLog.debug("The node list contains "
+                   + nodeCnt + " instances");
         markTime("MyLeadReplicaActivity-constructor - parsed out replica data");        
         
         // Parse the result stream parameter
@@ -160,8 +160,8 @@ public abstract class MyLeadReplicaActivity extends MyLeadActivity {
         // Process each replica node in the list; failures are counted per replica
         if (status == ReturnType.OPERATION_SUCCESSFUL) {
             int replicaCnt = replicaList.getLength(); 
-            mLog.debug(new StringBuffer().append("MyLeadReplicaActivity-getreplicaResult - replica count: ")
-                       .append(replicaCnt).toString());
+            mLog.debug("MyLeadReplicaActivity-getreplicaResult - replica count: "
+                       + replicaCnt);
             
             for (int i = 0; i < replicaCnt; i ++) {
                 Node replicaNode = replicaList.item(i);
@@ -183,10 +183,10 @@ public abstract class MyLeadReplicaActivity extends MyLeadActivity {
         if (totalErrors > 0) {
             status = ReturnType.ADD_REPLICA_ERROR;
         }
-        metadata.append(new StringBuffer().append("returnType=\"").append(status.toString()).append("\" ").toString());
-        metadata.append(new StringBuffer().append("noData=\"").append(String.valueOf(mNoData)).append("\" ").toString());
-        metadata.append(new StringBuffer().append("replicaErrors=\"").append(String.valueOf(mBadReplicas)).append("\" ").toString());
-        metadata.append(new StringBuffer().append("replicaDateErrors=\"").append(String.valueOf(mBadDate)).append("\" ").toString());
+        metadata.append("returnType=\"" + status.toString() + "\" ");
+        metadata.append("noData=\"" + String.valueOf(mNoData) + "\" ");
+        metadata.append("replicaErrors=\"" + String.valueOf(mBadReplicas) + "\" ");
+        metadata.append("replicaDateErrors=\"" + String.valueOf(mBadDate) + "\" ");
         metadata.append("/>");
 
         // The metadata element is written even when authorization fails, so the caller always

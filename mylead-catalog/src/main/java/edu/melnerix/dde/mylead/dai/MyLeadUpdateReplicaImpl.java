@@ -71,8 +71,8 @@ public class MyLeadUpdateReplicaImpl extends MyLeadReplicaActivity {
             mBadReplicas ++;
             return;
         }
-        mLog.debug(new StringBuffer().append("MyLeadUpdateReplicaImpl-processReplica - new nickname: ")
-                   .append(nickname).toString());         
+        mLog.debug("MyLeadUpdateReplicaImpl-processReplica - new nickname: "
+                   + nickname);         
 
         // Now, get the tags
         int tagCnt = REPLICA_TAGS.length; 
@@ -85,8 +85,8 @@ public class MyLeadUpdateReplicaImpl extends MyLeadReplicaActivity {
                               ReturnType.NO_RESULTS_FOUND) == ReturnType.OPERATION_SUCCESSFUL) {
                 // Each fragment begins with a comma because it is appended after the fixed
                 // modifier and time assignments.
-                setQuery.append (new StringBuffer().append(", ").append(colName)
-                                 .append(" = ?").toString());
+                setQuery.append (", " + colName
+                                 + " = ?");
                 setValues.add(param.value);
             }
         }
@@ -99,8 +99,8 @@ public class MyLeadUpdateReplicaImpl extends MyLeadReplicaActivity {
             // An element that is present but empty resets the column to DEFAULT_DATE; a missing
             // element leaves it unchanged.
             if (param.value.length() == 0) {
-                setQuery.append(new StringBuffer().append(", ").append(REPLICA_TBL_UPDDATE)
-                                .append(" = ?").toString());
+                setQuery.append(", " + REPLICA_TBL_UPDDATE
+                                + " = ?");
                 setValues.add(DEFAULT_DATE);
             }
             else {
@@ -108,18 +108,17 @@ public class MyLeadUpdateReplicaImpl extends MyLeadReplicaActivity {
                     // SQL dates hate the T between date and time
                     updateDate = new Date(xmlDateFormater.parse(param.value).getTime());
 
-                    setQuery.append(new StringBuffer().append(", ").append(REPLICA_TBL_UPDDATE)
-                                    .append(" = ?").toString());
+                    setQuery.append(", " + REPLICA_TBL_UPDDATE
+                                    + " = ?");
                     setValues.add(dateFormater.format(updateDate));
                 }
                 catch (ParseException ex) {
-                    setQuery.append(new StringBuffer().append(", ").append(REPLICA_TBL_UPDDATE)
-                                    .append(" = ?").toString());
+                    setQuery.append(", " + REPLICA_TBL_UPDDATE
+                                    + " = ?");
                     setValues.add(DEFAULT_DATE);
 
-                    mLog.error(new StringBuffer()
-                               .append("MyLeadUpdateReplicaImpl-processReplica - error formatting last update date - default used, ")
-                               .append(ex).toString());         
+                    mLog.error("MyLeadUpdateReplicaImpl-processReplica - error formatting last update date - default used, "
+                               + ex);         
                     mBadDate ++;
                 }
             }
@@ -170,9 +169,8 @@ public class MyLeadUpdateReplicaImpl extends MyLeadReplicaActivity {
             stmt.executeUpdate();
         }
         catch (Exception ex) {
-            mLog.error(new StringBuffer()
-                       .append("MyLeadUpdateReplicaImpl-processReplica - error updating replica with nickname: ")
-                       .append(nickname).append(", ").append(ex).toString());
+            mLog.error("MyLeadUpdateReplicaImpl-processReplica - error updating replica with nickname: "
+                       + nickname + ", " + ex);
             mBadReplicas ++;
             status = ReturnType.MYLEAD_INTERNAL_ERROR;
         }

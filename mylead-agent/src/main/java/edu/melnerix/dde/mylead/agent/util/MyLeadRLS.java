@@ -120,13 +120,13 @@ public class MyLeadRLS {
         int i = 0;
         Enumeration e = rlstable.keys();
         while (e.hasMoreElements()) {
-            System.out.println(new StringBuffer().append("[").append(i++).append("]").append(e.nextElement()).toString());
+            System.out.println("[" + (i++) + "]" + e.nextElement());
         }
 
         i = 0;
         Enumeration e1 = rlstable.elements();
         while (e1.hasMoreElements()) {
-            System.out.println(new StringBuffer().append("[").append(i++).append("]").append(e1.nextElement()).toString());
+            System.out.println("[" + (i++) + "]" + e1.nextElement());
         }
     }
 
