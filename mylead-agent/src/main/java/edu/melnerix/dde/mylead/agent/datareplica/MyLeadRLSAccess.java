@@ -131,30 +131,23 @@ public class MyLeadRLSAccess {
 		
 			Process currentProcess = Runtime.getRuntime().exec(comm);
 		
-			// stdout is read fully before waiting for the process to exit
-			ArrayList outLines = new ArrayList();
-			BufferedReader b = new BufferedReader(new InputStreamReader(currentProcess.getInputStream()));
+			// stdout is read while the process runs, before waiting for it to exit; each output
+			// line is split at the first ':' and the trimmed rest is kept
+			String str = new String();
 			String outLine = null;
+			ArrayList returnStrList = new ArrayList();
+			BufferedReader b = new BufferedReader(new InputStreamReader(currentProcess.getInputStream()));
 			while((outLine = b.readLine()) != null) {
-				outLines.add(outLine);
+				str = str.concat(outLine);
+				String[] cur = outLine.split(":", 2);
+				// Everything after the first ':' is kept, so a value such as a URL stays
+				// whole; lines without ':' are skipped.
+				if (cur.length > 1) {
+					returnStrList.add(cur[1].trim());
+				}
 			}
 			b.close();
-			// each output line is split at the first ':' and the trimmed rest is kept
 			if(currentProcess.waitFor() == 0) {
-				String str = new String();
-				String curstr = new String();
-				ArrayList returnStrList = new ArrayList();
-				for (int j = 0; j < outLines.size(); j++) {
-					curstr = (String) outLines.get(j);
-					str = str.concat(curstr);
-					String[] cur = curstr.split(":", 2);
-					// Everything after the first ':' is kept, so a value such as a URL stays
-					// whole; lines without ':' are skipped.
-					if (cur.length > 1) {
-						returnStrList.add(cur[1].trim());
-					}
-				}
-				
 				String[] returnStr = new String[returnStrList.size()];
 				for (int i = 0; i < returnStrList.size(); i++) {
 					returnStr[i] = (String) returnStrList.get(i);
