@@ -406,7 +406,8 @@ public class MyLEADAgentImpl implements MyLEADAgent_PortType {
             log.debug("brokerPublishEPR = " + brokerPublishEPR);
 
             if ( messageboxUrl.equals("OFF") ) {
-                log.warn("Found OFF for messageboxUrl. Check code!");
+                LeadNotificationManager.
+                    createSubscription(brokerUrl, topicID, cb);
             }
             else {
                 LeadNotificationManager.
@@ -430,10 +431,17 @@ public class MyLEADAgentImpl implements MyLEADAgent_PortType {
             String brokerUrl = propertyReader.getProperty("MYLEAD_NOTIF_BROKER_URL1");
 
             if (messageboxUrl.equals("OFF")) {
-                LeadNotificationManager.
+                Subscription subscription = LeadNotificationManager.
                     createSubscription(brokerUrl, topicID, cb);
                 log.warn("It is not recommended to have a direct subscription to the notification server without a messagebox!");
-                log.info("No messagebox. Subscription descriptor not recorded.");
+                // recorded all the same: the file registrations read the broker's publish EPR from it
+                connector.insertFileTransferSubscription(topicID,
+                                                         subscription.getSubscriptionID(),
+                                                         messageboxUrl,
+                                                         brokerUrl,
+                                                         subscription.getMessageBoxEPR(),
+                                                         subscription.getBrokerPublishEPR());
+                log.info("No messagebox. Subscription descriptor recorded.");
             } else {
                 Subscription subscription =
                     LeadNotificationManager.

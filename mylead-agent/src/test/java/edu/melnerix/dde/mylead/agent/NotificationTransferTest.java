@@ -39,12 +39,18 @@ import xsul.xservo_soap_http.HttpBasedServices;
  */
 public class NotificationTransferTest
 {
-    private static NotificationBroker broker;
+    static NotificationBroker broker;
     private static HttpBasedServices damn;
-    private static Path dir;
+    static Path dir;
 
     @BeforeClass
     public static void start() throws Exception
+    {
+        start("/msgbox");
+    }
+
+    /** The agent with this message box at the test's broker, or with none ("OFF"). */
+    static void start(String messageBox) throws Exception
     {
         String settings = startCatalog();
         broker = new NotificationBroker(0);
@@ -63,7 +69,7 @@ public class NotificationTransferTest
         String brokerUrl = "http://localhost:" + broker.getPort();
         startAgent(settings
             .replaceAll("MYLEAD_NOTIF_BROKER_URL1=.*", "MYLEAD_NOTIF_BROKER_URL1=" + brokerUrl + "/broker")
-            .replaceAll("MYLEAD_NOTIF_MESSAGEBOX_URL1=.*", "MYLEAD_NOTIF_MESSAGEBOX_URL1=" + brokerUrl + "/msgbox")
+            .replaceAll("MYLEAD_NOTIF_MESSAGEBOX_URL1=.*", "MYLEAD_NOTIF_MESSAGEBOX_URL1=" + (messageBox.equals("OFF") ? "" : brokerUrl) + messageBox)
             .replaceAll("DAMN_SERVICE_WSDL_LOCATION=.*",
                 "DAMN_SERVICE_WSDL_LOCATION=" + damn.getServer().getLocation() + "/damn?wsdl")
             .replace("/tmp/mylead/", dir + "/"));
@@ -207,7 +213,7 @@ public class NotificationTransferTest
         assertFalse(queryById(user, missing).contains(missing));
     }
 
-    private static String registerFile(String user, String source, String parent, String theme)
+    static String registerFile(String user, String source, String parent, String theme)
     {
         RegisterFileInputParamsDocument in = RegisterFileInputParamsDocument.Factory.newInstance();
         RegisterFileInputParamsType p = in.addNewRegisterFileInputParams();
@@ -247,7 +253,7 @@ public class NotificationTransferTest
     }
 
     /** Waits for the object's full metadata to hold the text. */
-    private static String awaitContains(String user, String id, String text) throws Exception
+    static String awaitContains(String user, String id, String text) throws Exception
     {
         for (int i = 0; i < 100; i++)
         {
@@ -280,7 +286,7 @@ public class NotificationTransferTest
         return null;
     }
 
-    private static void createExperiment(String user, String experiment, String project)
+    static void createExperiment(String user, String experiment, String project)
     {
         CreateExperimentInputParamsDocument in = CreateExperimentInputParamsDocument.Factory.newInstance();
         CreateExperimentInputParamsType p = in.addNewCreateExperimentInputParams();

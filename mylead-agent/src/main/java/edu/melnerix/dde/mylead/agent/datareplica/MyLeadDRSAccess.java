@@ -163,9 +163,8 @@ public class MyLeadDRSAccess implements Runnable {
 											String[] destinations) {
 		try {
     		File reqfile = new File(newFileLoc);
-    		// The file is opened in append mode, so entries written by an earlier call stay in
-    		// front of the new ones.
-    		FileWriter reqfw = new FileWriter(reqfile, true);
+    		// The file is written anew, so entries of an earlier call are not requested again.
+    		FileWriter reqfw = new FileWriter(reqfile);
     		// This check comes after the file is opened, so on a length mismatch the writer is
     		// left open and nothing is written.
     		if (resourceIDs.length != destinations.length) {
