@@ -2,7 +2,6 @@ package edu.melnerix.dde.mylead.agent;
 
 import static edu.melnerix.dde.mylead.agent.AgentTestSupport.*;
 import static edu.melnerix.dde.mylead.agent.NotificationTransferTest.*;
-import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -14,7 +13,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import edu.melnerix.dde.mylead.agent.database.DatabaseConnector;
-import edu.melnerix.dde.mylead.agent.xmlbeans.*;
 import edu.melnerix.extreme.lead.workflow_tracking.client.LeadNotificationManager;
 
 /**
@@ -50,17 +48,9 @@ public class NoMessageBoxTest
         Files.write(data.toPath(), "direct".getBytes(StandardCharsets.UTF_8));
 
         String file = registerFile(user, data.toURI().toString(), experiment, "");
-        BulkRegisterFileInputParamsDocument bulk = BulkRegisterFileInputParamsDocument.Factory.newInstance();
-        BulkRegisterFileInputParamsType bp = bulk.addNewBulkRegisterFileInputParams();
-        bp.setUID(user);
-        bp.setParentResourceID(experiment);
-        bp.setLeadResourceArray(new String[] { resource("b1", "Bulk one", "") });
-        bp.setDatasourcelocationArray(new String[] { data.getPath() });
-        bp.setAssignNewResourceIDArray(new boolean[] { true });
-        BulkCreateObjectOutputParamsType bulkOut = agent.bulkRegisterFile(bulk).getBulkCreateObjectOutputParams();
-        assertNull(bulkOut.getFaultMessage(), bulkOut.getFaultMessage());
+        String bulkID = bulkRegisterFile(user, experiment, new String[] { resource("b1", "Bulk one", "") },
+            new String[] { data.getPath() })[0];
         awaitContains(user, file, "file:" + dir + "/repository/" + file);
-        String bulkID = bulkOut.getResourceIDArray(0);
         awaitContains(user, bulkID, "file:" + dir + "/repository/" + bulkID);
 
         // the earlier process's subscription ends with it; a new agent takes up the stored one

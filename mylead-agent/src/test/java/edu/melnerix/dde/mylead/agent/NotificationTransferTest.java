@@ -15,6 +15,7 @@ import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.Arrays;
 import java.util.UUID;
 
 import org.junit.AfterClass;
@@ -186,16 +187,9 @@ public class NotificationTransferTest
         String missing = registerFile(user, dir.resolve("missing.dat").toString(), experiment, "");
         String file = registerFile(user, data.toURI().toString(), experiment, "");
 
-        BulkRegisterFileInputParamsDocument bulk = BulkRegisterFileInputParamsDocument.Factory.newInstance();
-        BulkRegisterFileInputParamsType bp = bulk.addNewBulkRegisterFileInputParams();
-        bp.setUID(user);
-        bp.setParentResourceID(experiment);
-        bp.setLeadResourceArray(new String[] { resource("b1", "Bulk one", ""), resource("b2", "Bulk two", "") });
-        bp.setDatasourcelocationArray(new String[] { data.getPath(), data.getPath() });
-        bp.setAssignNewResourceIDArray(new boolean[] { true, true });
-        BulkCreateObjectOutputParamsType bulkOut = agent.bulkRegisterFile(bulk).getBulkCreateObjectOutputParams();
-        assertNull(bulkOut.getFaultMessage(), bulkOut.getFaultMessage());
-        String[] bulkIDs = bulkOut.getResourceIDArray();
+        String[] bulkIDs = bulkRegisterFile(user, experiment,
+            new String[] { resource("b1", "Bulk one", ""), resource("b2", "Bulk two", "") },
+            new String[] { data.getPath(), data.getPath() });
         assertEquals(2, bulkIDs.length);
 
         String namelist = registerFile(user, Paths.get("config/examples/arps.input").toAbsolutePath().toString(),
@@ -223,6 +217,23 @@ public class NotificationTransferTest
         p.setParentResourceID(parent);
         p.setAssignNewResourceID(true);
         return created(agent.registerFile(in));
+    }
+
+    /** bulkRegisterFile of the resources from the sources under the parent, each with a new ID. */
+    static String[] bulkRegisterFile(String user, String parent, String[] resources, String[] sources)
+    {
+        BulkRegisterFileInputParamsDocument bulk = BulkRegisterFileInputParamsDocument.Factory.newInstance();
+        BulkRegisterFileInputParamsType bp = bulk.addNewBulkRegisterFileInputParams();
+        bp.setUID(user);
+        bp.setParentResourceID(parent);
+        bp.setLeadResourceArray(resources);
+        bp.setDatasourcelocationArray(sources);
+        boolean[] assign = new boolean[sources.length];
+        Arrays.fill(assign, true);
+        bp.setAssignNewResourceIDArray(assign);
+        BulkCreateObjectOutputParamsType bulkOut = agent.bulkRegisterFile(bulk).getBulkCreateObjectOutputParams();
+        assertNull(bulkOut.getFaultMessage(), bulkOut.getFaultMessage());
+        return bulkOut.getResourceIDArray();
     }
 
     private static String notification(String kind, String run, String text)
